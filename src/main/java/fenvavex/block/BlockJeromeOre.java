@@ -1,0 +1,26 @@
+package fenvavex.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class BlockJeromeOre extends Block
+{
+	public BlockJeromeOre(int par1, Material par2Material)
+	{
+		super(par1, par2Material);
+		this.func_71848_c(4.0F);
+		this.func_71884_a(Block.field_71976_h);
+        // Unlike most ores here, the name matches the icon key.
+        this.func_71864_b("modteamcrafted:jerome_ore");
+        this.func_71849_a(CreativeTabs.field_78030_b);
+	}
+	
+	@Override
+    public void func_94332_a(IconRegister par1IconRegister)
+    {
+        // Icon lookup key; it is independent of the name set in the constructor.
+        this.field_94336_cN = par1IconRegister.func_94245_a("modteamcrafted:jerome_ore");
+    }
+}

@@ -1,0 +1,21 @@
+package fenvavex.ingot;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.Item;
+
+import fenvavex.main.FenvaVexMod;
+
+public class SkyIngot extends Item {
+
+	public SkyIngot(int itemId) {
+		super(itemId);
+		func_77637_a(FenvaVexMod.teamcraftedtab);
+	}
+	
+	@Override
+	public void func_94581_a(IconRegister iconRegister) {
+		// The icon key is hard-coded and does not change when the class is renamed.
+		this.field_77791_bV = iconRegister.func_94245_a("modteamcrafted:sky_ingot");
+	}
+
+}

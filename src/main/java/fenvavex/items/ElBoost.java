@@ -1,0 +1,53 @@
+package fenvavex.items;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+import fenvavex.main.FenvaVexMod;
+
+public class ElBoost extends Item{
+
+	public ElBoost(int id) {
+		super(id);
+		func_77637_a(FenvaVexMod.teamcraftedtab);
+		this.field_77777_bU = 1;
+	}
+
+	@Override
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+    {
+		player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 1, 255));
+		player.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 1, 1));
+        float f = player.field_70177_z;
+        float f1 = player.field_70125_A;
+        // f2 scales all three components alike, so raising it strengthens the push in every
+        // direction.
+        float f2 = 2;
+        // Both angles are read in degrees and turned to radians by /180*PI; for example, 90
+        // becomes PI/2.
+        double motionX = (double)(-MathHelper.func_76126_a((f / 180F) * (float)Math.PI) * MathHelper.func_76134_b((f1 / 180F) * (float)Math.PI) * f2);
+        double motionZ = (double)(MathHelper.func_76134_b((f / 180F) * (float)Math.PI) * MathHelper.func_76134_b((f1 / 180F) * (float)Math.PI) * f2);
+        double motionY = (double)(-MathHelper.func_76126_a((f1 / 180F) * (float)Math.PI) * f2);
+        player.func_70016_h(motionX, motionY, motionZ);
+    	// The stack comes back untouched, since no func_77972_a is called, so a use costs nothing.
+    	return stack;
+    }
+	
+    public void func_94581_a(IconRegister iconRegister){
+		this.field_77791_bV = iconRegister.func_94245_a("modteamcrafted:elboost");
+	}
+	@Override
+	public void func_77624_a(ItemStack item, EntityPlayer player,
+			List list, boolean advanced) {
+		list.add("Right click for EL BOOST!");
+	}
+
+}

@@ -1,0 +1,80 @@
+package fenvavex.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+import fenvavex.entity.hostile.EntityAnti;
+
+@SideOnly(Side.CLIENT)
+public class RenderAnti extends RenderLiving {
+
+	private static ResourceLocation skin = new ResourceLocation("modteamcrafted:textures/entity/hater.png");
+	private static ResourceLocation skin0 = new ResourceLocation("modteamcrafted:textures/entity/hater.png");
+	private static ResourceLocation skin1 = new ResourceLocation("textures/entity/steve.png");
+	private static ResourceLocation skin2 = new ResourceLocation("modteamcrafted:textures/entity/fanboy/creeper.png");
+	private static ResourceLocation skin3 = new ResourceLocation("modteamcrafted:textures/entity/fanboy/electriccreeper.png");
+	private static ResourceLocation skin4 = new ResourceLocation("modteamcrafted:textures/entity/fanboy/enderwarlord.png");
+	private static ResourceLocation skin5 = new ResourceLocation("modteamcrafted:textures/entity/fanboy/teenager.png");
+	private static ResourceLocation skin6 = new ResourceLocation("modteamcrafted:textures/entity/fanboy/slimesuit.png");
+	private static ResourceLocation skin7 = new ResourceLocation("modteamcrafted:textures/entity/fanboy/funny.png");
+	private static ResourceLocation skin8 = new ResourceLocation("modteamcrafted:textures/entity/fanboy/knight.png");
+	private static ResourceLocation skin9 = new ResourceLocation("modteamcrafted:textures/entity/fanboy/hetobrine.png");
+	private static ResourceLocation skin10 = new ResourceLocation("modteamcrafted:textures/entity/fanboy/zombie.png");
+	
+	public RenderAnti(ModelBase par1ModelBase, float par2) {
+		super(par1ModelBase, par2);
+	}
+
+	// Picks one of the ten skins at random on every call
+	protected ResourceLocation getCowTextures(EntityAnti entity) {
+		double t = Math.floor(Math.random()*10) + 1;
+		if(t==1)skin = skin1;
+		if(t==2)skin = skin2;
+		if(t==3)skin = skin3;
+		if(t==4)skin = skin4;
+		if(t==5)skin = skin5;
+		if(t==6)skin = skin6;
+		if(t==7)skin = skin7;
+		if(t==8)skin = skin8;
+		if(t==9)skin = skin9;
+		if(t==10)skin = skin10;
+		return skin;
+	}
+	
+	/**
+	 * This must call super.func_77031_a and not this.func_77031_a: the override below routes back
+	 * here, so the latter would recurse without end. After the model, the entity's Name is passed
+	 * to func_77038_a at the same position with 64.
+	 */
+	public void func_177_a(EntityAnti entity, double x, double y, double z, float yaw, float partialTicks){
+		super.func_77031_a(entity, x, y, z, yaw, partialTicks);
+		this.func_77038_a(entity, (String)entity.Name, x, y, z, 64);
+	}
+
+	/**
+	 * The cast requires that this renderer is only bound to EntityAnti; any other entity throws
+	 * ClassCastException.
+	 */
+	@Override
+	public void func_77031_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks){
+		this.func_177_a((EntityAnti)entity, x, y, z, yaw, partialTicks);
+	}
+
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks){
+		this.func_177_a((EntityAnti)entity, x, y, z, yaw, partialTicks);
+	}
+	    
+	/**
+	 * The texture is chosen again on every call, so it can change between frames.
+	 */
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return this.getCowTextures((EntityAnti)entity);
+	}
+	
+}

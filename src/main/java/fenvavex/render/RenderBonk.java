@@ -1,0 +1,224 @@
+package fenvavex.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+import fenvavex.entity.crew.EntityBonk;
+
+@SideOnly(Side.CLIENT)
+public class RenderBonk extends RenderBiped{
+
+	private static final ResourceLocation zombiePigmanTextures = new ResourceLocation("textures/entity/zombie_pigman.png");
+    private static final ResourceLocation zombieTextures = new ResourceLocation("modteamcrafted:textures/entity/bonk.png");
+    private static final ResourceLocation zombieVillagerTextures = new ResourceLocation("textures/entity/zombie/zombie_villager.png");
+    
+    private final static ResourceLocation colorOrange = new ResourceLocation("modteamcrafted:textures/entity/bonk_color/bonk_color_orange.png");
+    private final static ResourceLocation colorMagneta = new ResourceLocation("modteamcrafted:textures/entity/bonk_color/bonk_color_magneta.png");
+    private final static ResourceLocation colorLBlue = new ResourceLocation("modteamcrafted:textures/entity/bonk_color/bonk_color_lblue.png");
+    private final static ResourceLocation colorYellow = new ResourceLocation("modteamcrafted:textures/entity/bonk_color/bonk_color_yellow.png");
+    private final static ResourceLocation colorLime = new ResourceLocation("modteamcrafted:textures/entity/bonk_color/bonk_color_lime.png");
+    private final static ResourceLocation colorPink = new ResourceLocation("modteamcrafted:textures/entity/bonk_color/bonk_color_pink.png");
+    private final static ResourceLocation colorGray = new ResourceLocation("modteamcrafted:textures/entity/bonk_color/bonk_color_gray.png");
+    private final static ResourceLocation colorLGray = new ResourceLocation("modteamcrafted:textures/entity/bonk_color/bonk_color_lgray.png");
+    private final static ResourceLocation colorCyan = new ResourceLocation("modteamcrafted:textures/entity/bonk_color/bonk_color_cyan.png");
+    private final static ResourceLocation colorPurple = new ResourceLocation("modteamcrafted:textures/entity/bonk_color/bonk_color_purple.png");
+    private final static ResourceLocation colorLapis = new ResourceLocation("modteamcrafted:textures/entity/bonk_color/bonk_color_lapis.png");
+    private final static ResourceLocation colorBrown = new ResourceLocation("modteamcrafted:textures/entity/bonk_color/bonk_color_brown.png");
+    private final static ResourceLocation colorGreen = new ResourceLocation("modteamcrafted:textures/entity/bonk_color/bonk_color_green.png");
+    private final static ResourceLocation colorRed = new ResourceLocation("modteamcrafted:textures/entity/bonk_color/bonk_color_red.png");
+    private final static ResourceLocation colorBlack = new ResourceLocation("modteamcrafted:textures/entity/bonk_color/bonk_color_black.png");
+    
+    private ModelBiped field_82434_o;
+    
+    private ModelBiped zombieVillagerModel;
+    protected ModelBiped field_82437_k;
+    protected ModelBiped field_82435_l;
+    protected ModelBiped field_82436_m;
+    protected ModelBiped field_82433_n;
+    private int field_82431_q = 1;
+    
+    /**
+     * field_82434_o keeps the model the superclass put in field_77071_a, before func_82427_a
+     * replaces field_77071_a.
+     */
+    public RenderBonk()
+    {
+        super(new ModelBiped(), 0.5F, 1.0F);
+        this.field_82434_o = this.field_77071_a;
+        this.zombieVillagerModel = new ModelBiped();
+    }
+    
+    /**
+     * field_82437_k and field_82435_l refer to the same instances as field_82423_g and
+     * field_82425_h, so changes through either name affect both.
+     */
+    protected void func_82421_b()
+    {
+        this.field_82423_g = new ModelBiped(1.0F);
+        this.field_82425_h = new ModelBiped(0.5F);
+        this.field_82437_k = this.field_82423_g;
+        this.field_82435_l = this.field_82425_h;
+        this.field_82436_m = new ModelBiped();
+        this.field_82433_n = new ModelBiped();
+    }
+    
+	/**
+	 * This calls super.func_77031_a because the override below routes back here. When func_70909_n
+	 * is true, the int-truncated values form a string such as "12/20" (from 12.9 and 20.0), drawn
+	 * 0.29 above with 8 as its last argument.
+	 */
+	public void func_177_a(EntityBonk entity, double x, double y, double z, float yaw, float partialTicks){
+		super.func_77031_a(entity, x, y, z, yaw, partialTicks);
+		this.func_77038_a(entity, (String)entity.Name, x, y, z, 64);
+		if(entity.func_70909_n()){
+			this.func_77038_a(entity, (int)entity.func_110143_aJ()+"/"+(int)entity.func_110138_aP(), x, y+0.29, z, 8);
+		}
+	}
+
+	/**
+	 * The cast requires that this renderer is bound only to EntityBonk.
+	 */
+	@Override
+	public void func_77031_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks){
+		this.func_177_a((EntityBonk)entity, x, y, z, yaw, partialTicks);
+	}
+
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks){
+		this.func_177_a((EntityBonk)entity, x, y, z, yaw, partialTicks);
+	}
+    
+    /**
+     * func_82427_a runs before the superclass pass. This calls super because this.func_130006_a
+     * would pick the EntityBonk overload and loop.
+     */
+    protected int func_82429_a(EntityBonk entity, int renderPass, float partialTicks)
+    {
+        this.func_82427_a(entity);
+        return super.func_130006_a(entity, renderPass, partialTicks);
+    }
+    
+    public void func_82426_a(EntityBonk entity, double x, double y, double z, float yaw, float partialTicks)
+    {
+        this.func_82427_a(entity);
+        super.func_77031_a(entity, x, y, z, yaw, partialTicks);
+    }
+
+    /**
+     * A color texture is used only when func_70909_n is true and getCollarColor is 1..15. Anything
+     * else falls back to bonk.png. For example, color 1 gives orange, and color 0 or 16 gives
+     * bonk.png.
+     */
+    protected ResourceLocation func_110863_a(EntityBonk entity){
+    	if(entity.getCollarColor() == 1 && entity.func_70909_n()) return colorOrange;
+    	else if(entity.getCollarColor() == 2 && entity.func_70909_n()) return colorMagneta;
+    	else if(entity.getCollarColor() == 3 && entity.func_70909_n()) return colorLBlue;
+    	else if(entity.getCollarColor() == 4 && entity.func_70909_n()) return colorYellow;
+    	else if(entity.getCollarColor() == 5 && entity.func_70909_n()) return colorLime;
+    	else if(entity.getCollarColor() == 6 && entity.func_70909_n()) return colorPink;
+    	else if(entity.getCollarColor() == 7 && entity.func_70909_n()) return colorGray;
+    	else if(entity.getCollarColor() == 8 && entity.func_70909_n()) return colorLGray;
+    	else if(entity.getCollarColor() == 9 && entity.func_70909_n()) return colorCyan;
+    	else if(entity.getCollarColor() == 10 && entity.func_70909_n()) return colorPurple;
+    	else if(entity.getCollarColor() == 11 && entity.func_70909_n()) return colorLapis;
+    	else if(entity.getCollarColor() == 12 && entity.func_70909_n()) return colorBrown;
+    	else if(entity.getCollarColor() == 13 && entity.func_70909_n()) return colorGreen;
+    	else if(entity.getCollarColor() == 14 && entity.func_70909_n()) return colorRed;
+    	else if(entity.getCollarColor() == 15 && entity.func_70909_n()) return colorBlack;
+    	else return zombieTextures;
+    }
+    
+    protected void func_82428_a(EntityBonk entity, float partialTicks)
+    {
+        this.func_82427_a(entity);
+        super.func_130005_c(entity, partialTicks);
+    }
+
+    /**
+     * field_78117_n is set on the current field_77071_a before it is swapped for field_77045_g, so
+     * the flag lands on the previous model. Nothing here clears it.
+     */
+    private void func_82427_a(EntityBonk entity)
+    {
+    	if(entity.func_70906_o()){
+    		this.field_77071_a.field_78117_n = true;
+    	}
+        this.field_77071_a = (ModelBiped)this.field_77045_g;
+    }
+    
+    protected void func_82430_a(EntityBonk entity, float partialTicks, float f, float f1)
+    {
+        super.func_77043_a(entity, partialTicks, f, f1);
+    }
+    
+    /**
+     * This goes through func_82428_a, which calls super.func_130005_c, so there is no
+     * self-recursion.
+     */
+    protected void func_130005_c(EntityBonk entity, float partialTicks)
+    {
+        this.func_82428_a((EntityBonk)entity, partialTicks);
+    }
+    
+    protected ResourceLocation func_110856_a(EntityBonk entity)
+    {
+        return this.func_110863_a(entity);
+    }
+
+    public void doRenderLiving(EntityBonk entity, double par2, double par4, double par6, float par8, float par9)
+    {
+        this.func_82426_a((EntityBonk)entity, par2, par4, par6, par8, par9);
+    }
+
+    /**
+     * The EntityBonk overloads all route to helpers that call func_82427_a first.
+     */
+    protected int func_130006_a(EntityBonk entity, int renderPass, float partialTicks)
+    {
+        return this.func_82429_a((EntityBonk)entity, renderPass, partialTicks);
+    }
+
+    protected int shouldRenderPass(EntityBonk entity, int renderPass, float partialTicks)
+    {
+        return this.func_82429_a((EntityBonk)entity, renderPass, partialTicks);
+    }
+
+    protected void renderEquippedItems(EntityBonk entity, float partialTicks)
+    {
+        this.func_82428_a((EntityBonk)entity, partialTicks);
+    }
+
+    protected void rotateCorpse(EntityBonk entity, float partialTicks, float f, float f1)
+    {
+        this.func_82430_a((EntityBonk)entity, partialTicks, f, f1);
+    }
+
+    public void renderPlayer(EntityBonk entity, double par2, double par4, double par6, float par8, float par9)
+    {
+        this.func_82426_a((EntityBonk)entity, par2, par4, par6, par8, par9);
+    }
+
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return this.func_110863_a((EntityBonk)entity);
+    }
+    
+	/**
+	 * func_82426_a bypasses func_177_a through super.func_77031_a, so each label is drawn once
+	 * here, both with 64.
+	 */
+	public void doRender(EntityBonk entity, double x, double y, double z, float yaw, float partialTicks)
+	{
+	    this.func_82426_a((EntityBonk)entity, x, y, z, yaw, partialTicks);
+	    this.func_77038_a(entity, (String)entity.Name, x, y, z, 64);
+	    if(entity.func_70909_n()){
+			this.func_77038_a(entity, (int)entity.func_110143_aJ()+"/"+(int)entity.func_110138_aP(), x, y+0.29, z, 64);
+		}
+	}
+	
+}

@@ -1,0 +1,31 @@
+package fenvavex.weedlion;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+
+import fenvavex.main.FenvaVexMod;
+
+public class WeedLionHoe extends ItemHoe {
+
+public void func_94581_a (IconRegister iconRegister) {
+	 
+	      // Texture lion_hoe is looked up in the modteamcrafted domain.
+	      this.field_77791_bV = iconRegister.func_94245_a("modteamcrafted:lion_hoe");
+	   }
+ 
+ public EnumRarity func_77613_e (ItemStack itemStack) {
+	    return EnumRarity.epic;
+	 }
+	
+	
+	public WeedLionHoe(int par1, EnumToolMaterial par2EnumToolMaterial) {
+		   super(par1, par2EnumToolMaterial);
+		   this.func_77637_a(FenvaVexMod.teamcraftedtab);
+		   // The pieces join to MU_hoe, matching the MU_ prefix of the other lion tools.
+		   this.func_77655_b("M" + "U" + "_hoe");
+		   
+	  }
+}
