@@ -1,0 +1,21 @@
+// Stand-in for the host annotation cpw.mods.fml.common.Mod: keeps only what the mod uses.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String modid();
+	String name() default "";
+	String version() default "";
+
+	/** Marks the method FML calls with an FMLInitializationEvent. */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.METHOD)
+	public @interface Init {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host class cpw.mods.fml.common.event.FMLInitializationEvent: keeps only what the mod uses.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host class net.minecraft.client.gui.FontRenderer: keeps only what the mod uses.
+package net.minecraft.client.gui;
+
+public class FontRenderer {
+}

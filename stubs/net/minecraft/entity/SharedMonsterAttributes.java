@@ -1,0 +1,5 @@
+// Stand-in for the host class net.minecraft.entity.SharedMonsterAttributes: keeps only what the mod uses.
+package net.minecraft.entity;
+
+public class SharedMonsterAttributes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host class net.minecraft.util.MovingObjectPosition: keeps only what the mod uses.
+package net.minecraft.util;
+
+public class MovingObjectPosition {
+}
