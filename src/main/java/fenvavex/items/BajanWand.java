@@ -54,10 +54,9 @@ public class BajanWand extends ItemSword{
 			        	sideX = sideX * -1;
 			        }
 			        if(offsetZ == 1){
-			        	sideX = sideX * -1;
+			        	sideZ = sideZ * -1;
 			        }
-			        // sideZ/30 adds 0.033 to 0.2 to the current value, and sideX/30 is up to 7/30,
-			        // about 0.233, in size.
+			        // sideZ/30 is 0.033 to 0.2 in size, and sideX/30 is up to 7/30, about 0.233.
 			        double motionX = entity1.field_70159_w + sideX / 30;
 			        // The vertical value is fixed and replaces the current one rather than adding
 			        // to it.

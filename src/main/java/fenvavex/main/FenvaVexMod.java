@@ -52,6 +52,7 @@ import fenvavex.bajan.BajanPick;
 import fenvavex.bajan.BajanSpade;
 import fenvavex.bajan.BajanSword;
 import fenvavex.bajan.EntityBajanSword;
+import fenvavex.block.BlockAnti;
 import fenvavex.block.BlockBajanOre;
 import fenvavex.block.BlockBonkOre;
 import fenvavex.block.BlockBudderOre;
@@ -61,6 +62,7 @@ import fenvavex.block.BlockLionOre;
 import fenvavex.block.BlockMUOre;
 import fenvavex.block.BlockMonkeyOre;
 import fenvavex.block.BlockMudkipOre;
+import fenvavex.block.BlockRadio;
 import fenvavex.block.BlockSsundeeOre;
 import fenvavex.block.MudkipTNT;
 import fenvavex.bluemonkey.BlueMonkeyAxe;
@@ -85,7 +87,6 @@ import fenvavex.entity.crew.EntityBonk;
 import fenvavex.entity.crew.EntityDeadlox;
 import fenvavex.entity.crew.EntityJerome;
 import fenvavex.entity.crew.EntityMU;
-import fenvavex.entity.crew.EntityMudkip;
 import fenvavex.entity.crew.EntitySkyDoesMinecraft;
 import fenvavex.entity.crew.EntitySsundee;
 import fenvavex.entity.crew.EntityWeedLion;
@@ -106,8 +107,11 @@ import fenvavex.entity.projectile.EntityBubble;
 import fenvavex.entity.projectile.EntityBudderBall;
 import fenvavex.entity.projectile.EntityDeadPearl;
 import fenvavex.entity.projectile.EntityLaser;
+import fenvavex.entity.projectile.EntityMudkipArrow2;
+import fenvavex.entity.projectile.EntityMudkipTNTPrimed;
 import fenvavex.entity.projectile.EntitySmell;
 import fenvavex.entity.projectile.EntitySquidAmmo;
+import fenvavex.entity.projectile.ExplosionArrow;
 import fenvavex.entity.projectile.MUArrow;
 import fenvavex.food.BudderInkSak;
 import fenvavex.food.ItemBanana;
@@ -146,6 +150,8 @@ import fenvavex.items.SsundeePotion;
 import fenvavex.items.SsundeesDeathStick;
 import fenvavex.items.FenvaVexSymbol;
 import fenvavex.items.antiPowerMove;
+import fenvavex.items.AntiHead;
+import fenvavex.items.KipBucket;
 import fenvavex.jerome.JeromeAxe;
 import fenvavex.jerome.JeromeHoe;
 import fenvavex.jerome.JeromePick;
@@ -172,7 +178,6 @@ import fenvavex.render.RenderJerome;
 import fenvavex.render.RenderMU;
 import fenvavex.render.RenderMoneyStealer;
 import fenvavex.render.RenderMonkey;
-import fenvavex.render.RenderMudkip;
 import fenvavex.render.RenderRider;
 import fenvavex.render.RenderShaved;
 import fenvavex.render.RenderSky;
@@ -184,6 +189,7 @@ import fenvavex.sky.ItemBudderHoe;
 import fenvavex.sky.ItemBudderPickaxe;
 import fenvavex.sky.ItemBudderShovel;
 import fenvavex.sky.ItemBudderSword;
+import fenvavex.ssundee.EntitySsundeeEgg;
 import fenvavex.ssundee.EntitySsundeePotion;
 import fenvavex.ssundee.SsundeeAxe;
 import fenvavex.ssundee.SsundeeHoe;
@@ -389,7 +395,7 @@ public class FenvaVexMod {
 	public static Item ssundeePotion = new SsundeePotion(5047).func_77655_b("ssundeepotion");
 	public static Item jeromeSword = new JeromeSword(5048, toolBudder).func_77655_b("jeromeSword");
 	public static Item jeromePick = new JeromePick(5049, toolBudder).func_77655_b("jeromePick");
-	public static Item jeromeAxe = new JeromeAxe(5050, toolBudder).func_77655_b("jeromePick");
+	public static Item jeromeAxe = new JeromeAxe(5050, toolBudder).func_77655_b("jeromeAxe");
 	public static Item jeromeSpade = new JeromeSpade(5051, toolBudder).func_77655_b("jeromeSpade");
 	public static Item jeromeHoe = new JeromeHoe(5052, toolBudder).func_77655_b("jeromeHoe");
 	public static Item bajanSword = new BajanSword(5053, toolBudder).func_77655_b("bajanSword");
@@ -429,6 +435,9 @@ public class FenvaVexMod {
 
 	public static Item pumpFX = new HydroPumpFX(5096).func_77655_b("_hydroPump_FX");
 
+	public static Item kipBucket = new KipBucket(5082, 250).func_77655_b("kipbucket");
+	public static Item antiHead = new AntiHead(5085).func_77655_b("antihead");
+
 	//Biomes
 	public static BiomeGenBase biomeSky;
 
@@ -444,6 +453,9 @@ public class FenvaVexMod {
 	public static final Block mudkipOre = new BlockMudkipOre(2008, Material.field_76246_e);
 	public static final Block lionOre = new BlockLionOre(2009, Material.field_76246_e);
 	public static final Block monkeyOre = new BlockMonkeyOre(2010, Material.field_76246_e);
+
+	public static final Block antiBlock = new BlockAnti(2011, Material.field_76246_e);
+	public static final Block radio = new BlockRadio(2012, Material.field_76246_e);
 
 
 	/**
@@ -499,6 +511,12 @@ public class FenvaVexMod {
 		LanguageRegistry.addName(huskyTNT,"HuskyMudkipz TNT");
 		MinecraftForge.setBlockHarvestLevel(huskyTNT, "pickaxe", 3);
 
+		GameRegistry.registerBlock(antiBlock, "anti_block");
+		LanguageRegistry.addName(antiBlock, "Anti Block");
+
+		GameRegistry.registerBlock(radio, "radio");
+		LanguageRegistry.addName(radio, "Radio");
+
 		//Spawn Eggs
 		EntityRegistry.registerGlobalEntityID(EntityDeadPig.class, "Piglox", 1);
 		// After the class come spawn weight, minimum and maximum group size, and creature type. An
@@ -547,11 +565,11 @@ public class FenvaVexMod {
 		RenderingRegistry.registerEntityRenderingHandler(EntityJerome.class, (new RenderJerome()));
 		LanguageRegistry.instance().addStringLocalization("entity.jerome.name", "ASFJerome");
 
-		EntityRegistry.registerGlobalEntityID(EntityMudkip.class, "mudkip", 8);
-		EntityRegistry.addSpawn(EntityMudkip.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]{BiomeGenBase.field_76780_h});
+		EntityRegistry.registerGlobalEntityID(EntityHuskyFish.class, "mudkip", 8);
+		EntityRegistry.addSpawn(EntityHuskyFish.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]{BiomeGenBase.field_76780_h});
 		EntityRegistry.findGlobalUniqueEntityId();
-		registerEntityEgg(EntityMudkip.class, 0x82E5, 0xFFA500);
-		RenderingRegistry.registerEntityRenderingHandler(EntityMudkip.class, (new RenderMudkip()));
+		registerEntityEgg(EntityHuskyFish.class, 0x82E5, 0xFFA500);
+		RenderingRegistry.registerEntityRenderingHandler(EntityHuskyFish.class, (new RenderHuskyFish()));
 		LanguageRegistry.instance().addStringLocalization("entity.mudkip.name", "HuskyMudkipz");
 
 		EntityRegistry.registerGlobalEntityID(EntityBonk.class, "bonk", 9);
@@ -769,6 +787,8 @@ public class FenvaVexMod {
 
 		LanguageRegistry.addName(lionFangs, "WeedLion's Head");
 		LanguageRegistry.addName(monkeyFeet, "BlueMonkey's Feet");
+		LanguageRegistry.addName(kipBucket, "Kip Bucket");
+		LanguageRegistry.addName(antiHead, "Anti Head");
 
 		LanguageRegistry.instance().addStringLocalization("potion.bajanPotions", "BajanCanadian's Potion");
 
@@ -862,7 +882,7 @@ public class FenvaVexMod {
 		GameRegistry.addRecipe(new ItemStack(tysFoot, 1), "  E", "EPE", "EEE", 'P', Item.field_77676_L, 'E', deadloxIngot);
 		GameRegistry.addRecipe(new ItemStack(universeJetpack, 1), "E E", "BIB", "E E", 'B', Item.field_77731_bo, 'E', MUIngot, 'I', Item.field_77703_o);
 		GameRegistry.addRecipe(new ItemStack(ssundeeGlasses, 1), "   ", "SSS", "E E", 'S', ssundeeIngot, 'E', Item.field_77703_o);
-		GameRegistry.addRecipe(new ItemStack(hungerdeensBow, 1), " BS", "F S", "JS", 'B', bajanIngot, 'J', jeromeIngot, 'F', Item.field_77702_n, 'S', Item.field_77669_D);
+		GameRegistry.addRecipe(new ItemStack(hungerdeensBow, 1), " BS", "F S", " JS", 'B', bajanIngot, 'J', jeromeIngot, 'F', Item.field_77702_n, 'S', Item.field_77669_D);
 		// Eight budder at two sky ingots each, so one ink sac costs 16 sky ingots.
 		GameRegistry.addRecipe(new ItemStack(budderInkSak, 1), "  B", "BBB", "BBB", 'B', budder);
 
@@ -914,6 +934,10 @@ public class FenvaVexMod {
 		EntityRegistry.registerModEntity(EntityLaser.class, "Laser", ++modEntityID, this, 65, 11, true);
 		EntityRegistry.registerModEntity(EntityDeadPearl.class, "Pearl", ++modEntityID, this, 65, 11, true);
 		EntityRegistry.registerModEntity(EntityHydroPump.class, "Pump", ++modEntityID, this, 65, 11, true);
+		EntityRegistry.registerModEntity(EntityMudkipTNTPrimed.class, "MudkipTNT", ++modEntityID, this, 65, 11, true);
+		EntityRegistry.registerModEntity(EntitySsundeeEgg.class, "SsundeeEgg", ++modEntityID, this, 65, 11, true);
+		EntityRegistry.registerModEntity(EntityMudkipArrow2.class, "MudkipArrow", ++modEntityID, this, 65, 11, true);
+		EntityRegistry.registerModEntity(ExplosionArrow.class, "ExplosionArrow", ++modEntityID, this, 65, 11, true);
 
 		ClientProxy.registerRenderers();
 	}

@@ -7,6 +7,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -44,7 +45,7 @@ public class RenderBossSquid extends RenderLiving
     /**
      * The cast requires that only EntityBossSquid is rendered here.
      */
-    protected void preRenderCallback(EntityLiving entity, float partialTicks)
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
         this.preRenderScale((EntityBossSquid)entity, partialTicks);
     }

@@ -7,6 +7,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -51,7 +52,7 @@ public class RenderDerpSsundee extends RenderLiving
         this.func_77038_a(entityCow, entityCow.Name, x, y, z, 64);
     }
 
-    protected void preRenderCallback(EntityLiving entityLiving, float partialTicks)
+    protected void func_77041_b(EntityLivingBase entityLiving, float partialTicks)
     {
         // Throws ClassCastException for any entity that is not an EntityDerpSsundee.
         this.preRenderScale((EntityDerpSsundee)entityLiving, partialTicks);

@@ -38,7 +38,7 @@ public class EntitySsundeeEgg extends EntityThrowable {
 		if (hit.field_72308_g != null)
 		{
 			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 6.0F);
-			hit.field_72308_g.field_70170_p.func_72876_a(hit.field_72308_g, hit.field_72308_g.field_70165_t, hit.field_72308_g.field_70163_u, this.field_70161_v, 0.8F, true);
+			hit.field_72308_g.field_70170_p.func_72876_a(hit.field_72308_g, hit.field_72308_g.field_70165_t, hit.field_72308_g.field_70163_u, hit.field_72308_g.field_70161_v, 0.8F, true);
 			hit.field_72308_g.func_70015_d(3);
 		}
 		if (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(8) == 0)

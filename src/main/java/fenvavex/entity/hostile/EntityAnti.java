@@ -303,9 +303,9 @@ public class EntityAnti extends EntityMob
                     // -1 * 1 * -0.1958 = 0.1958, the Z part is cos 90 = 0, and motionY = 0.
                     float speed = -0.1958F;
                     double motionX = (double)(-MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed);
-                    this.field_70179_y = (double)(MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed);
+                    double motionZ = (double)(MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed);
                     double motionY = (double)(-MathHelper.func_76126_a(pitch / 180.0F * (float)Math.PI) * speed);
-                    entity.func_70016_h(motionX, motionY, this.field_70179_y);
+                    entity.func_70016_h(motionX, motionY, motionZ);
                     // Sends one taunt per target per tick. It does nothing on the server side.
                     this.chatMessageN();
                 }
