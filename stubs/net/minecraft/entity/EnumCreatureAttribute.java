@@ -2,4 +2,7 @@
 package net.minecraft.entity;
 
 public enum EnumCreatureAttribute {
+	UNDEFINED,
+	UNDEAD,
+	ARTHROPOD;
 }

@@ -2,4 +2,6 @@
 package net.minecraft.entity;
 
 public interface IProjectile {
+	/** Sends the projectile along (x, y, z) at the given speed. */
+	void func_70186_c(double x, double y, double z, float speed, float inaccuracy);
 }

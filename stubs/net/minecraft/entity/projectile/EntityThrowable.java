@@ -1,5 +1,141 @@
 // Stand-in for the host class net.minecraft.entity.projectile.EntityThrowable: keeps only what the mod uses.
 package net.minecraft.entity.projectile;
 
-public abstract class EntityThrowable extends net.minecraft.entity.Entity implements net.minecraft.entity.IProjectile {
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IProjectile;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+
+/**
+ * A thrown projectile. Each update it looks for what it would hit on its way to the next position
+ * (an entity other than its thrower whose box meets that path, else a non-air block at the next
+ * position) and calls func_70184_a with it; then, unless removed, it moves by its motion and
+ * gravity (func_70185_h) lowers its vertical motion. No drag.
+ */
+public abstract class EntityThrowable extends Entity implements IProjectile {
+	private EntityLivingBase thrower;
+
+	public EntityThrowable(World par1World) {
+		super(par1World);
+		this.func_70105_a(0.25F, 0.25F);
+	}
+
+	/** Starts at the thrower's eyes, heading where the thrower looks at speed func_70182_d. */
+	public EntityThrowable(World par1World, EntityLivingBase par2EntityLivingBase) {
+		this(par1World);
+		this.thrower = par2EntityLivingBase;
+		this.func_70012_b(par2EntityLivingBase.field_70165_t, par2EntityLivingBase.field_70163_u + (double)par2EntityLivingBase.func_70047_e(), par2EntityLivingBase.field_70161_v, par2EntityLivingBase.field_70177_z, par2EntityLivingBase.field_70125_A);
+		float yaw = this.field_70177_z / 180.0F * (float)Math.PI;
+		float pitch = (this.field_70125_A + this.func_70183_g()) / 180.0F * (float)Math.PI;
+		double x = (double)(-MathHelper.func_76126_a(yaw) * MathHelper.func_76134_b(pitch));
+		double z = (double)(MathHelper.func_76134_b(yaw) * MathHelper.func_76134_b(pitch));
+		double y = (double)(-MathHelper.func_76126_a(pitch));
+		this.func_70186_c(x, y, z, this.func_70182_d(), 1.0F);
+	}
+
+	public EntityThrowable(World par1World, double par2, double par4, double par6) {
+		this(par1World);
+		this.func_70012_b(par2, par4, par6, 0.0F, 0.0F);
+	}
+
+	protected void func_70088_a() {
+	}
+
+	protected float func_70182_d() {
+		return 1.5F;
+	}
+
+	protected float func_70183_g() {
+		return 0.0F;
+	}
+
+	/** How much the vertical motion drops each update. */
+	protected float func_70185_h() {
+		return 0.03F;
+	}
+
+	/** Sets the motion to (x, y, z) scaled to the speed (no random spread). */
+	public void func_70186_c(double x, double y, double z, float speed, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+
+		if (length > 0.0D) {
+			x = x / length * (double)speed;
+			y = y / length * (double)speed;
+			z = z / length * (double)speed;
+		}
+
+		this.func_70016_h(x, y, z);
+	}
+
+	public EntityLivingBase func_85052_h() {
+		return this.thrower;
+	}
+
+	/** Called with what the projectile hit. */
+	protected abstract void func_70184_a(MovingObjectPosition par1MovingObjectPosition);
+
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		MovingObjectPosition hit = this.findHit();
+
+		if (hit != null) {
+			this.func_70184_a(hit);
+		}
+
+		if (!this.field_70128_L) {
+			this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
+			this.field_70181_x -= (double)this.func_70185_h();
+		}
+	}
+
+	private MovingObjectPosition findHit() {
+		AxisAlignedBB next = this.field_70121_D.func_72325_c(this.field_70159_w, this.field_70181_x, this.field_70179_y);
+		AxisAlignedBB path = AxisAlignedBB.func_72330_a(Math.min(this.field_70121_D.field_72340_a, next.field_72340_a), Math.min(this.field_70121_D.field_72338_b, next.field_72338_b), Math.min(this.field_70121_D.field_72339_c, next.field_72339_c), Math.max(this.field_70121_D.field_72336_d, next.field_72336_d), Math.max(this.field_70121_D.field_72337_e, next.field_72337_e), Math.max(this.field_70121_D.field_72334_f, next.field_72334_f));
+		List list = this.field_70170_p.func_72839_b(this, path);
+		Entity nearest = null;
+		double nearestDistance = 0.0D;
+
+		for (int i = 0; list != null && i < list.size(); ++i) {
+			Entity entity = (Entity)list.get(i);
+
+			if (entity != this.thrower && entity.func_70067_L()) {
+				double distance = this.func_70068_e(entity);
+
+				if (nearest == null || distance < nearestDistance) {
+					nearest = entity;
+					nearestDistance = distance;
+				}
+			}
+		}
+
+		if (nearest != null) {
+			return new MovingObjectPosition(nearest);
+		}
+
+		double nextX = this.field_70165_t + this.field_70159_w;
+		double nextY = this.field_70163_u + this.field_70181_x;
+		double nextZ = this.field_70161_v + this.field_70179_y;
+		int blockX = MathHelper.func_76128_c(nextX);
+		int blockY = MathHelper.func_76128_c(nextY);
+		int blockZ = MathHelper.func_76128_c(nextZ);
+
+		if (this.field_70170_p.func_72798_a(blockX, blockY, blockZ) != 0) {
+			return new MovingObjectPosition(blockX, blockY, blockZ, 0, new Vec3(nextX, nextY, nextZ));
+		}
+
+		return null;
+	}
+
+	protected void func_70014_b(NBTTagCompound par1NBTTagCompound) {
+	}
+
+	protected void func_70037_a(NBTTagCompound par1NBTTagCompound) {
+	}
 }

@@ -1,0 +1,15 @@
+package fenvavex.entity.projectile;
+
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.world.World;
+
+/**
+ * Arrow that the HuskyMudkipz TNT charge spawns on each update.
+ */
+public class EntityMudkipArrow2 extends EntityArrow
+{
+	public EntityMudkipArrow2(World par1World)
+	{
+		super(par1World);
+	}
+}

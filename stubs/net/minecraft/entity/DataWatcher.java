@@ -1,0 +1,40 @@
+// Stand-in for the host class net.minecraft.entity.DataWatcher: keeps only what the mod uses.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** An entity's watched values, one per slot id. */
+public class DataWatcher {
+	public final Map<Integer, Object> watchedObjects = new HashMap<Integer, Object>();
+
+	/** Registers a slot with its first value. */
+	public void func_75682_a(int id, Object value) {
+		this.watchedObjects.put(Integer.valueOf(id), value);
+	}
+
+	/** Replaces the value in a slot. */
+	public void func_75692_b(int id, Object value) {
+		this.watchedObjects.put(Integer.valueOf(id), value);
+	}
+
+	public byte func_75683_a(int id) {
+		return ((Number)this.watchedObjects.get(Integer.valueOf(id))).byteValue();
+	}
+
+	public short func_75693_b(int id) {
+		return ((Number)this.watchedObjects.get(Integer.valueOf(id))).shortValue();
+	}
+
+	public int func_75679_c(int id) {
+		return ((Number)this.watchedObjects.get(Integer.valueOf(id))).intValue();
+	}
+
+	public float func_111145_d(int id) {
+		return ((Number)this.watchedObjects.get(Integer.valueOf(id))).floatValue();
+	}
+
+	public String func_75681_e(int id) {
+		return (String)this.watchedObjects.get(Integer.valueOf(id));
+	}
+}
