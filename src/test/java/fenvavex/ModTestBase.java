@@ -1,6 +1,8 @@
 package fenvavex;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -10,6 +12,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -76,5 +79,16 @@ public abstract class ModTestBase {
 		pig.func_70107_b(x, y, z);
 		world.func_72838_d(pig);
 		return pig;
+	}
+
+	/** The entities of the type loaded in the world. */
+	protected static <T extends Entity> List<T> all(World world, Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		for (Entity entity : world.getLoadedEntities()) {
+			if (type.isInstance(entity)) {
+				found.add(type.cast(entity));
+			}
+		}
+		return found;
 	}
 }

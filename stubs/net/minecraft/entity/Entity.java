@@ -1,6 +1,7 @@
 // Stand-in for the host class net.minecraft.entity.Entity: keeps only what the mod uses.
 package net.minecraft.entity;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -12,6 +13,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
@@ -333,5 +336,44 @@ public abstract class Entity {
 
 	public String toString() {
 		return this.getClass().getSimpleName() + "[" + this.field_70165_t + ", " + this.field_70163_u + ", " + this.field_70161_v + "]";
+	}
+
+	/** What a projectile moving by its motion meets next: the nearest entity on its path other than the shooter, else a non-air block at its next position, else null. */
+	protected MovingObjectPosition findHit(Entity shooter) {
+		AxisAlignedBB next = this.field_70121_D.func_72325_c(this.field_70159_w, this.field_70181_x, this.field_70179_y);
+		AxisAlignedBB path = AxisAlignedBB.func_72330_a(Math.min(this.field_70121_D.field_72340_a, next.field_72340_a), Math.min(this.field_70121_D.field_72338_b, next.field_72338_b), Math.min(this.field_70121_D.field_72339_c, next.field_72339_c), Math.max(this.field_70121_D.field_72336_d, next.field_72336_d), Math.max(this.field_70121_D.field_72337_e, next.field_72337_e), Math.max(this.field_70121_D.field_72334_f, next.field_72334_f));
+		List list = this.field_70170_p.func_72839_b(this, path);
+		Entity nearest = null;
+		double nearestDistance = 0.0D;
+
+		for (int i = 0; list != null && i < list.size(); ++i) {
+			Entity entity = (Entity)list.get(i);
+
+			if (entity != shooter && entity.func_70067_L()) {
+				double distance = this.func_70068_e(entity);
+
+				if (nearest == null || distance < nearestDistance) {
+					nearest = entity;
+					nearestDistance = distance;
+				}
+			}
+		}
+
+		if (nearest != null) {
+			return new MovingObjectPosition(nearest);
+		}
+
+		double nextX = this.field_70165_t + this.field_70159_w;
+		double nextY = this.field_70163_u + this.field_70181_x;
+		double nextZ = this.field_70161_v + this.field_70179_y;
+		int blockX = MathHelper.func_76128_c(nextX);
+		int blockY = MathHelper.func_76128_c(nextY);
+		int blockZ = MathHelper.func_76128_c(nextZ);
+
+		if (this.field_70170_p.func_72798_a(blockX, blockY, blockZ) != 0) {
+			return new MovingObjectPosition(blockX, blockY, blockZ, 0, new Vec3(nextX, nextY, nextZ));
+		}
+
+		return null;
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,16 +22,6 @@ import fenvavex.main.FenvaVexMod;
 
 /** Jobs 21, 22 and 31: the blocks that build a mob, the radio and the kip bucket. */
 public class BlockTest extends ModTestBase {
-
-	private static <T extends Entity> List<T> all(World world, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Entity entity : world.getLoadedEntities()) {
-			if (type.isInstance(entity)) {
-				found.add(type.cast(entity));
-			}
-		}
-		return found;
-	}
 
 	/** Sets the blocks below (4, 64, 4), then the top block, and calls the host's block-added hook. */
 	private static World build(boolean remote, Block under, Block top, int[]... below) {

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.Item;
@@ -27,20 +25,10 @@ public class MudkipTNTTest extends ModTestBase {
 
 	private static final Block TNT = FenvaVexMod.huskyTNT;
 
-	private static List<EntityMudkipTNTPrimed> charges(World world) {
-		List<EntityMudkipTNTPrimed> found = new ArrayList<EntityMudkipTNTPrimed>();
-		for (Entity entity : world.getLoadedEntities()) {
-			if (entity instanceof EntityMudkipTNTPrimed) {
-				found.add((EntityMudkipTNTPrimed)entity);
-			}
-		}
-		return found;
-	}
-
 	/** The one charge in the world, checked to sit at the centre of the block at (4, 64, 4). */
 	private static EntityMudkipTNTPrimed charge(World world) {
 		assertEquals(0, world.func_72798_a(4, 64, 4));
-		List<EntityMudkipTNTPrimed> found = charges(world);
+		List<EntityMudkipTNTPrimed> found = all(world, EntityMudkipTNTPrimed.class);
 		assertEquals(1, found.size());
 		EntityMudkipTNTPrimed charge = found.get(0);
 		assertEquals(4.5D, charge.field_70165_t, 1e-9);
@@ -126,7 +114,7 @@ public class MudkipTNTTest extends ModTestBase {
 		assertFalse(TNT.func_71903_a(world, 4, 64, 4, player, 1, 0.5F, 1.0F, 0.5F));
 		TNT.func_71869_a(world, 4, 64, 4, new EntityArrow(world, player, 1.0F));
 		assertEquals(TNT.field_71990_ca, world.func_72798_a(4, 64, 4));
-		assertTrue(charges(world).isEmpty());
+		assertTrue(all(world, EntityMudkipTNTPrimed.class).isEmpty());
 
 		// A client world leaves the priming to the server.
 		World client = world(true);
@@ -134,6 +122,6 @@ public class MudkipTNTTest extends ModTestBase {
 		client.setPowered(4, 64, 4, true);
 		TNT.func_71863_a(client, 4, 64, 4, 0);
 		TNT.func_71867_k(client, 4, 64, 4, new Explosion(client, null, 4.0D, 60.0D, 4.0D, 4.0F));
-		assertTrue(charges(client).isEmpty());
+		assertTrue(all(client, EntityMudkipTNTPrimed.class).isEmpty());
 	}
 }

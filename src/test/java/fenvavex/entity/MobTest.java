@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -45,16 +44,6 @@ public class MobTest extends ModTestBase {
 		entity.func_70107_b(x, y, z);
 		world.func_72838_d(entity);
 		return entity;
-	}
-
-	private static <T extends Entity> List<T> all(World world, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Entity entity : world.getLoadedEntities()) {
-			if (type.isInstance(entity)) {
-				found.add(type.cast(entity));
-			}
-		}
-		return found;
 	}
 
 	/** Job 26: the mudkip mob jumps with an explosion that blinds the players near it. */

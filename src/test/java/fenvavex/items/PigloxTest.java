@@ -3,12 +3,10 @@ package fenvavex.items;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -23,13 +21,7 @@ public class PigloxTest extends ModTestBase {
 	private static List<EntityDeadPig> rightClick(World world, EntityPlayer player) {
 		ItemStack stack = player.func_71045_bC();
 		assertSame(stack, FenvaVexMod.deadSword.func_77659_a(stack, world, player));
-		List<EntityDeadPig> pigs = new ArrayList<EntityDeadPig>();
-		for (Entity entity : world.getLoadedEntities()) {
-			if (entity instanceof EntityDeadPig) {
-				pigs.add((EntityDeadPig)entity);
-			}
-		}
-		return pigs;
+		return all(world, EntityDeadPig.class);
 	}
 
 	@Test

@@ -1,15 +1,10 @@
 // Stand-in for the host class net.minecraft.entity.projectile.EntityFireball: keeps only what the mod uses.
 package net.minecraft.entity.projectile;
 
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 /**
@@ -70,7 +65,7 @@ public abstract class EntityFireball extends Entity {
 
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		MovingObjectPosition hit = this.findHit();
+		MovingObjectPosition hit = this.findHit(this.field_70235_a);
 
 		if (hit != null) {
 			this.func_70227_a(hit);
@@ -83,44 +78,6 @@ public abstract class EntityFireball extends Entity {
 			this.field_70181_x = (this.field_70181_x + this.field_70233_c) * (double)factor;
 			this.field_70179_y = (this.field_70179_y + this.field_70234_d) * (double)factor;
 		}
-	}
-
-	private MovingObjectPosition findHit() {
-		AxisAlignedBB next = this.field_70121_D.func_72325_c(this.field_70159_w, this.field_70181_x, this.field_70179_y);
-		AxisAlignedBB path = AxisAlignedBB.func_72330_a(Math.min(this.field_70121_D.field_72340_a, next.field_72340_a), Math.min(this.field_70121_D.field_72338_b, next.field_72338_b), Math.min(this.field_70121_D.field_72339_c, next.field_72339_c), Math.max(this.field_70121_D.field_72336_d, next.field_72336_d), Math.max(this.field_70121_D.field_72337_e, next.field_72337_e), Math.max(this.field_70121_D.field_72334_f, next.field_72334_f));
-		List list = this.field_70170_p.func_72839_b(this, path);
-		Entity nearest = null;
-		double nearestDistance = 0.0D;
-
-		for (int i = 0; list != null && i < list.size(); ++i) {
-			Entity entity = (Entity)list.get(i);
-
-			if (entity != this.field_70235_a && entity.func_70067_L()) {
-				double distance = this.func_70068_e(entity);
-
-				if (nearest == null || distance < nearestDistance) {
-					nearest = entity;
-					nearestDistance = distance;
-				}
-			}
-		}
-
-		if (nearest != null) {
-			return new MovingObjectPosition(nearest);
-		}
-
-		double nextX = this.field_70165_t + this.field_70159_w;
-		double nextY = this.field_70163_u + this.field_70181_x;
-		double nextZ = this.field_70161_v + this.field_70179_y;
-		int blockX = MathHelper.func_76128_c(nextX);
-		int blockY = MathHelper.func_76128_c(nextY);
-		int blockZ = MathHelper.func_76128_c(nextZ);
-
-		if (this.field_70170_p.func_72798_a(blockX, blockY, blockZ) != 0) {
-			return new MovingObjectPosition(blockX, blockY, blockZ, 0, new Vec3(nextX, nextY, nextZ));
-		}
-
-		return null;
 	}
 
 	protected void func_70014_b(NBTTagCompound par1NBTTagCompound) {

@@ -1,16 +1,12 @@
 // Stand-in for the host class net.minecraft.entity.projectile.EntityThrowable: keeps only what the mod uses.
 package net.minecraft.entity.projectile;
 
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IProjectile;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 /**
@@ -83,7 +79,7 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		MovingObjectPosition hit = this.findHit();
+		MovingObjectPosition hit = this.findHit(this.thrower);
 
 		if (hit != null) {
 			this.func_70184_a(hit);
@@ -93,44 +89,6 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 			this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
 			this.field_70181_x -= (double)this.func_70185_h();
 		}
-	}
-
-	private MovingObjectPosition findHit() {
-		AxisAlignedBB next = this.field_70121_D.func_72325_c(this.field_70159_w, this.field_70181_x, this.field_70179_y);
-		AxisAlignedBB path = AxisAlignedBB.func_72330_a(Math.min(this.field_70121_D.field_72340_a, next.field_72340_a), Math.min(this.field_70121_D.field_72338_b, next.field_72338_b), Math.min(this.field_70121_D.field_72339_c, next.field_72339_c), Math.max(this.field_70121_D.field_72336_d, next.field_72336_d), Math.max(this.field_70121_D.field_72337_e, next.field_72337_e), Math.max(this.field_70121_D.field_72334_f, next.field_72334_f));
-		List list = this.field_70170_p.func_72839_b(this, path);
-		Entity nearest = null;
-		double nearestDistance = 0.0D;
-
-		for (int i = 0; list != null && i < list.size(); ++i) {
-			Entity entity = (Entity)list.get(i);
-
-			if (entity != this.thrower && entity.func_70067_L()) {
-				double distance = this.func_70068_e(entity);
-
-				if (nearest == null || distance < nearestDistance) {
-					nearest = entity;
-					nearestDistance = distance;
-				}
-			}
-		}
-
-		if (nearest != null) {
-			return new MovingObjectPosition(nearest);
-		}
-
-		double nextX = this.field_70165_t + this.field_70159_w;
-		double nextY = this.field_70163_u + this.field_70181_x;
-		double nextZ = this.field_70161_v + this.field_70179_y;
-		int blockX = MathHelper.func_76128_c(nextX);
-		int blockY = MathHelper.func_76128_c(nextY);
-		int blockZ = MathHelper.func_76128_c(nextZ);
-
-		if (this.field_70170_p.func_72798_a(blockX, blockY, blockZ) != 0) {
-			return new MovingObjectPosition(blockX, blockY, blockZ, 0, new Vec3(nextX, nextY, nextZ));
-		}
-
-		return null;
 	}
 
 	protected void func_70014_b(NBTTagCompound par1NBTTagCompound) {
