@@ -84,7 +84,6 @@ public class Block {
 	public Icon field_94336_cN;
 
 	private float hardness;
-	private StepSound stepSound = field_71976_h;
 	private String unlocalizedName;
 	private CreativeTabs creativeTab;
 
@@ -104,14 +103,9 @@ public class Block {
 		return this.hardness;
 	}
 
-	/** Sets the step sound. */
+	/** Sets the step sound: walking sounds are not rebuilt. */
 	public Block func_71884_a(StepSound par1StepSound) {
-		this.stepSound = par1StepSound;
 		return this;
-	}
-
-	public StepSound getStepSound() {
-		return this.stepSound;
 	}
 
 	/** Sets the name the block is known by. */

@@ -8,7 +8,7 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 /**
- * A creative tab. Every tab made is kept, in the order made.
+ * A creative tab. Every tab made is kept, in the order made: its index is its place there.
  */
 public class CreativeTabs {
 	private static final List<CreativeTabs> tabs = new ArrayList<CreativeTabs>();
@@ -16,11 +16,9 @@ public class CreativeTabs {
 	/** The building blocks tab. */
 	public static final CreativeTabs field_78030_b = new CreativeTabs(0, "buildingBlocks");
 
-	private final int index;
 	private final String label;
 
 	public CreativeTabs(int par1, String par2Str) {
-		this.index = par1;
 		this.label = par2Str;
 		tabs.add(this);
 	}
@@ -33,10 +31,6 @@ public class CreativeTabs {
 	/** Every tab made so far. */
 	public static List<CreativeTabs> getTabs() {
 		return Collections.unmodifiableList(tabs);
-	}
-
-	public int getTabIndex() {
-		return this.index;
 	}
 
 	public String getTabLabel() {

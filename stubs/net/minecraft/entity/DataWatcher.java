@@ -21,20 +21,4 @@ public class DataWatcher {
 	public byte func_75683_a(int id) {
 		return ((Number)this.watchedObjects.get(Integer.valueOf(id))).byteValue();
 	}
-
-	public short func_75693_b(int id) {
-		return ((Number)this.watchedObjects.get(Integer.valueOf(id))).shortValue();
-	}
-
-	public int func_75679_c(int id) {
-		return ((Number)this.watchedObjects.get(Integer.valueOf(id))).intValue();
-	}
-
-	public float func_111145_d(int id) {
-		return ((Number)this.watchedObjects.get(Integer.valueOf(id))).floatValue();
-	}
-
-	public String func_75681_e(int id) {
-		return (String)this.watchedObjects.get(Integer.valueOf(id));
-	}
 }

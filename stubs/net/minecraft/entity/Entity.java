@@ -79,10 +79,6 @@ public abstract class Entity {
 	/** Writes the entity's own values to NBT. */
 	protected abstract void func_70014_b(NBTTagCompound par1NBTTagCompound);
 
-	public DataWatcher func_70096_w() {
-		return this.field_70180_af;
-	}
-
 	/** Sets width and height; the box follows. */
 	protected void func_70105_a(float width, float height) {
 		this.field_70130_N = width;
@@ -222,7 +218,7 @@ public abstract class Entity {
 		int x = MathHelper.func_76128_c(this.field_70165_t);
 		int y = MathHelper.func_76128_c(this.field_70163_u + (double)this.func_70047_e());
 		int z = MathHelper.func_76128_c(this.field_70161_v);
-		return this.isBlockOfMaterial(x, y, z, par1Material);
+		return this.field_70170_p.func_72803_f(x, y, z) == par1Material;
 	}
 
 	/** Looks for water at the entity's position and keeps the answer in field_70171_ac. */
@@ -230,7 +226,7 @@ public abstract class Entity {
 		int x = MathHelper.func_76128_c(this.field_70165_t);
 		int y = MathHelper.func_76128_c(this.field_70163_u);
 		int z = MathHelper.func_76128_c(this.field_70161_v);
-		this.field_70171_ac = this.isBlockOfMaterial(x, y, z, Material.field_76244_g);
+		this.field_70171_ac = this.field_70170_p.func_72803_f(x, y, z) == Material.field_76244_g;
 		return this.field_70171_ac;
 	}
 
@@ -240,16 +236,6 @@ public abstract class Entity {
 
 	public boolean func_70026_G() {
 		return this.field_70171_ac;
-	}
-
-	private boolean isBlockOfMaterial(int x, int y, int z, Material material) {
-		int id = this.field_70170_p.func_72798_a(x, y, z);
-
-		if (id <= 0 || id >= Block.field_71973_m.length || Block.field_71973_m[id] == null) {
-			return false;
-		}
-
-		return Block.field_71973_m[id].field_72018_cp == material;
 	}
 
 	public double func_70092_e(double x, double y, double z) {

@@ -44,14 +44,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_70785_a(Entity par1Entity, float par2) {
 	}
 
-	public EntityLivingBase func_70638_az() {
-		return this.field_70789_a instanceof EntityLivingBase ? (EntityLivingBase)this.field_70789_a : null;
-	}
-
-	public void func_70624_b(EntityLivingBase par1EntityLivingBase) {
-		this.field_70789_a = par1EntityLivingBase;
-	}
-
 	/** Turns to look at the entity. */
 	public void func_70625_a(Entity par1Entity, float maxYaw, float maxPitch) {
 		double dx = par1Entity.field_70165_t - this.field_70165_t;

@@ -123,10 +123,6 @@ public abstract class EntityLivingBase extends Entity {
 		return this.field_70713_bf.containsKey(Integer.valueOf(id));
 	}
 
-	public boolean func_70644_a(Potion par1Potion) {
-		return this.func_82165_m(par1Potion.field_76415_H);
-	}
-
 	public PotionEffect func_70660_b(Potion par1Potion) {
 		return this.field_70713_bf.get(Integer.valueOf(par1Potion.field_76415_H));
 	}

@@ -4,6 +4,5 @@ package net.minecraft.entity;
 public enum EnumCreatureType {
 	monster,
 	creature,
-	ambient,
-	waterCreature;
+	ambient;
 }

@@ -68,10 +68,6 @@ public class Item {
 		return this;
 	}
 
-	public int getItemStackLimit() {
-		return this.field_77777_bU;
-	}
-
 	/** Sets the damage a stack takes before it breaks; 0 means it never wears. */
 	public Item func_77656_e(int par1) {
 		this.maxDamage = par1;

@@ -13,20 +13,14 @@ public class ItemArmor extends Item {
 	public final int armorType;
 	public final int renderIndex;
 	public final int damageReduceAmount;
-	private final EnumArmorMaterial material;
 
 	public ItemArmor(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
 		super(par1);
-		this.material = par2EnumArmorMaterial;
 		this.renderIndex = par3;
 		this.armorType = par4;
 		this.damageReduceAmount = par2EnumArmorMaterial.getDamageReductionAmount(par4);
 		this.field_77777_bU = 1;
 		this.func_77656_e(par2EnumArmorMaterial.getDurability(par4));
-	}
-
-	public EnumArmorMaterial getArmorMaterial() {
-		return this.material;
 	}
 
 	/** The texture drawn on the wearer; null means the default. */

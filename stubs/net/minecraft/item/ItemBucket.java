@@ -15,10 +15,6 @@ public class ItemBucket extends Item {
 		this.isFull = par2;
 	}
 
-	public int getLiquidId() {
-		return this.isFull;
-	}
-
 	/** Places the liquid at an empty or non-solid spot; false when it cannot. */
 	public boolean func_77875_a(World par1World, int par2, int par3, int par4) {
 		if (this.isFull <= 0) {

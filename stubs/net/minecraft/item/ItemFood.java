@@ -68,10 +68,6 @@ public class ItemFood extends Item {
 		return this.isWolfsFavoriteMeat;
 	}
 
-	public boolean isAlwaysEdible() {
-		return this.alwaysEdible;
-	}
-
 	/** Lets the food be eaten when the player is not hungry. */
 	public ItemFood func_77848_i() {
 		this.alwaysEdible = true;

@@ -54,10 +54,6 @@ public final class ItemStack {
 		return this.itemDamage;
 	}
 
-	public void setItemDamage(int par1) {
-		this.itemDamage = par1;
-	}
-
 	/** The item's max damage; 0 when it has none. */
 	public int getMaxDamage() {
 		Item item = this.getItem();

@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityFireball;
 
-/** A kind of damage, with the entity behind it (if any) and the entity that struck (if any). */
+/** A kind of damage, by its name; who dealt it is not kept. */
 public class DamageSource {
 	public static DamageSource field_76372_a = new DamageSource("inFire");
 	public static DamageSource field_76371_c = new DamageSource("lava");
@@ -14,40 +14,20 @@ public class DamageSource {
 	public static DamageSource field_82728_o = new DamageSource("anvil");
 
 	public String field_76373_n;
-	/** The entity that struck (the projectile for a thrown or shot hit). */
-	private Entity directEntity;
-	/** The entity behind the damage (the thrower or shooter for a projectile). */
-	private Entity sourceEntity;
 
 	public DamageSource(String type) {
 		this.field_76373_n = type;
 	}
 
-	private DamageSource(String type, Entity direct, Entity source) {
-		this(type);
-		this.directEntity = direct;
-		this.sourceEntity = source;
-	}
-
 	public static DamageSource func_76358_a(EntityLivingBase mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource("mob");
 	}
 
 	public static DamageSource func_76362_a(EntityFireball fireball, Entity shooter) {
-		return new DamageSource("fireball", fireball, shooter);
+		return new DamageSource("fireball");
 	}
 
 	public static DamageSource func_76356_a(Entity thrown, Entity thrower) {
-		return new DamageSource("thrown", thrown, thrower);
-	}
-
-	/** The entity that struck. */
-	public Entity func_76364_f() {
-		return this.directEntity;
-	}
-
-	/** The entity behind the damage. */
-	public Entity func_76346_g() {
-		return this.sourceEntity;
+		return new DamageSource("thrown");
 	}
 }

@@ -19,8 +19,4 @@ public class GameRules {
 		Boolean value = this.rules.get(par1Str);
 		return value != null && value;
 	}
-
-	public void setRule(String name, boolean value) {
-		this.rules.put(name, value);
-	}
 }

@@ -55,11 +55,6 @@ public class World {
 		this.field_72995_K = remote;
 	}
 
-	/** A server world. */
-	public World() {
-		this(false);
-	}
-
 	private static long key(int x, int y, int z) {
 		return ((long)x & 0x3FFFFFFL) << 38 | ((long)y & 0xFFFL) << 26 | ((long)z & 0x3FFFFFFL);
 	}
@@ -82,10 +77,15 @@ public class World {
 		return this.func_72798_a(par1, par2, par3) == 0;
 	}
 
+	/** The block at a position, or null for air or an id with no block. */
+	private Block blockAt(int x, int y, int z) {
+		int id = this.func_72798_a(x, y, z);
+		return id > 0 && id < Block.field_71973_m.length ? Block.field_71973_m[id] : null;
+	}
+
 	/** The material of the block at a position; air is neither solid nor in the way. */
 	public Material func_72803_f(int par1, int par2, int par3) {
-		int id = this.func_72798_a(par1, par2, par3);
-		Block block = id > 0 && id < Block.field_71973_m.length ? Block.field_71973_m[id] : null;
+		Block block = this.blockAt(par1, par2, par3);
 		return block == null ? AIR : block.field_72018_cp;
 	}
 
@@ -127,8 +127,7 @@ public class World {
 	public void func_72851_f(int par1, int par2, int par3, int par4) {
 		int[][] sides = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
 		for (int[] s : sides) {
-			int id = this.func_72798_a(par1 + s[0], par2 + s[1], par3 + s[2]);
-			Block block = id > 0 && id < Block.field_71973_m.length ? Block.field_71973_m[id] : null;
+			Block block = this.blockAt(par1 + s[0], par2 + s[1], par3 + s[2]);
 			if (block != null) {
 				block.func_71863_a(this, par1 + s[0], par2 + s[1], par3 + s[2], par4);
 			}
@@ -154,8 +153,7 @@ public class World {
 		for (int x = (int)Math.floor(par1AxisAlignedBB.field_72340_a); x < Math.ceil(par1AxisAlignedBB.field_72336_d); ++x) {
 			for (int y = (int)Math.floor(par1AxisAlignedBB.field_72338_b); y < Math.ceil(par1AxisAlignedBB.field_72337_e); ++y) {
 				for (int z = (int)Math.floor(par1AxisAlignedBB.field_72339_c); z < Math.ceil(par1AxisAlignedBB.field_72334_f); ++z) {
-					int id = this.func_72798_a(x, y, z);
-					if (id != 0 && (id == Block.field_71942_A.field_71990_ca || id == Block.field_71943_B.field_71990_ca || id == Block.field_71944_C.field_71990_ca || this.func_72803_f(x, y, z) == Material.field_76244_g)) {
+					if (this.func_72798_a(x, y, z) == Block.field_71944_C.field_71990_ca || this.func_72803_f(x, y, z) == Material.field_76244_g) {
 						return true;
 					}
 				}

@@ -18,10 +18,6 @@ public class EventBus {
 		}
 	}
 
-	public void unregister(Object target) {
-		this.listeners.remove(target);
-	}
-
 	/** Posts the event; true when a listener canceled it. */
 	public boolean post(Event event) {
 		for (Object listener : new ArrayList<Object>(this.listeners)) {

@@ -4,16 +4,11 @@ package net.minecraft.client.particle;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/** A particle: its colour, scale, gravity and age (drawing is not rebuilt). */
+/** A particle: its colour (drawing is not rebuilt). */
 public class EntityFX extends net.minecraft.entity.Entity {
 	public float field_70552_h = 1.0F;
 	public float field_70553_i = 1.0F;
 	public float field_70551_j = 1.0F;
-	public float field_82339_as = 1.0F;
-	public float field_70544_f = 1.0F;
-	public float field_70545_g;
-	public int field_70546_d;
-	public int field_70547_e = 20;
 
 	public EntityFX(World par1World, double par2, double par4, double par6) {
 		super(par1World);

@@ -15,9 +15,4 @@ public class RenderingRegistry {
 	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
 		renderers.put(entityClass, renderer);
 	}
-
-	/** The renderer registered for an entity class, or null. */
-	public static Render getRenderer(Class<? extends Entity> entityClass) {
-		return renderers.get(entityClass);
-	}
 }

@@ -31,11 +31,6 @@ public class GameRegistry {
 		blocks.put(name, block);
 	}
 
-	/** The block registered under the name, or null. */
-	public static Block getBlock(String name) {
-		return blocks.get(name);
-	}
-
 	public static Map<String, Block> getBlocks() {
 		return Collections.unmodifiableMap(blocks);
 	}

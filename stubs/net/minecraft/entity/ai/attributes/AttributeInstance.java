@@ -3,20 +3,10 @@ package net.minecraft.entity.ai.attributes;
 
 /** One entity's value of an attribute (no modifiers: the value is the base value). */
 public class AttributeInstance {
-	private final Attribute attribute;
 	private double baseValue;
 
 	public AttributeInstance(Attribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
-	}
-
-	public Attribute func_111123_a() {
-		return this.attribute;
-	}
-
-	public double func_111125_b() {
-		return this.baseValue;
 	}
 
 	/** Sets the base value. */
