@@ -47,6 +47,13 @@ public abstract class ModTestBase {
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
+	/** The entity at (x, y, z) in the world, spawned there. */
+	protected static <T extends Entity> T at(World world, T entity, double x, double y, double z) {
+		entity.func_70107_b(x, y, z);
+		world.func_72838_d(entity);
+		return entity;
+	}
+
 	/** A server world (field_72995_K false), or a client one. */
 	protected static World world(boolean remote) {
 		return new World(remote);
@@ -54,9 +61,7 @@ public abstract class ModTestBase {
 
 	/** A player at (x, y, z) in the world, spawned there, holding the item. */
 	protected static EntityPlayer player(World world, Item held, double x, double y, double z) {
-		EntityPlayer player = new EntityClientPlayerMP(world, "Player");
-		player.func_70107_b(x, y, z);
-		world.func_72838_d(player);
+		EntityPlayer player = at(world, new EntityClientPlayerMP(world, "Player"), x, y, z);
 		if (held != null) {
 			player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(held);
 		}
@@ -76,9 +81,7 @@ public abstract class ModTestBase {
 		net.minecraft.entity.passive.EntityPig pig = new net.minecraft.entity.passive.EntityPig(world);
 		pig.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(health);
 		pig.func_70606_j(health);
-		pig.func_70107_b(x, y, z);
-		world.func_72838_d(pig);
-		return pig;
+		return at(world, pig, x, y, z);
 	}
 
 	/** The entities of the type loaded in the world. */

@@ -56,10 +56,7 @@ public class ArmourKeyTest extends ModTestBase {
 	}
 
 	private static EntityPig pig(World world, double x, double z) {
-		EntityPig pig = new EntityPig(world);
-		pig.func_70107_b(x, 64.0D, z);
-		world.func_72838_d(pig);
-		return pig;
+		return at(world, new EntityPig(world), x, 64.0D, z);
 	}
 
 	/** A player wearing the chest piece, moving down at motionY with fall distance 3, after one tick with the keys. */
@@ -147,10 +144,8 @@ public class ArmourKeyTest extends ModTestBase {
 			EntityPlayer player = player(world, null, 0.5D, 64.0D, 0.5D);
 			wear(player, legs);
 			EntityPig pig = pig(world, 2.5D, 0.5D);
-			EntityWolf pet = new EntityWolf(world);
-			pet.func_70107_b(0.5D, 64.0D, 2.5D);
+			EntityWolf pet = at(world, new EntityWolf(world), 0.5D, 64.0D, 2.5D);
 			pet.func_70903_f(true);
-			world.func_72838_d(pet);
 			float health = pig.func_110143_aJ();
 
 			press();

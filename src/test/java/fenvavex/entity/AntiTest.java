@@ -36,16 +36,7 @@ import fenvavex.main.FenvaVexMod;
 public class AntiTest extends ModTestBase {
 
 	private static EntityAnti hater(World world) {
-		EntityAnti hater = new EntityAnti(world);
-		hater.func_70107_b(0.0D, 64.0D, 0.0D);
-		world.func_72838_d(hater);
-		return hater;
-	}
-
-	private static <T extends Entity> T at(World world, T entity, double x, double z) {
-		entity.func_70107_b(x, 64.0D, z);
-		world.func_72838_d(entity);
-		return entity;
+		return at(world, new EntityAnti(world), 0.0D, 64.0D, 0.0D);
 	}
 
 	/** Job 25: TNT, minecarts and projectiles near the Hater are stopped, blown up and removed. */
@@ -54,13 +45,13 @@ public class AntiTest extends ModTestBase {
 		World world = world(false);
 		EntityAnti hater = hater(world);
 		player(world, null, 30.0D, 64.0D, 0.0D);
-		EntityTNTPrimed tnt = at(world, new EntityTNTPrimed(world), 3.0D, 0.0D);
-		EntityMudkipTNTPrimed huskyTnt = at(world, new EntityMudkipTNTPrimed(world), -3.0D, 0.0D);
-		EntityTNTPrimed farTnt = at(world, new EntityTNTPrimed(world), 7.0D, 0.0D);
-		EntityMinecart cart = at(world, new EntityMinecart(world) {}, 0.0D, 8.0D);
-		EntityBudderBall ball = at(world, new EntityBudderBall(world), 0.0D, -8.0D);
+		EntityTNTPrimed tnt = at(world, new EntityTNTPrimed(world), 3.0D, 64.0D, 0.0D);
+		EntityMudkipTNTPrimed huskyTnt = at(world, new EntityMudkipTNTPrimed(world), -3.0D, 64.0D, 0.0D);
+		EntityTNTPrimed farTnt = at(world, new EntityTNTPrimed(world), 7.0D, 64.0D, 0.0D);
+		EntityMinecart cart = at(world, new EntityMinecart(world) {}, 0.0D, 64.0D, 8.0D);
+		EntityBudderBall ball = at(world, new EntityBudderBall(world), 0.0D, 64.0D, -8.0D);
 		ball.field_70159_w = 1.0D;
-		EntityArrow arrow = at(world, new EntityArrow(world), 0.0D, 4.0D);
+		EntityArrow arrow = at(world, new EntityArrow(world), 0.0D, 64.0D, 4.0D);
 
 		hater.func_70071_h_();
 
@@ -94,10 +85,10 @@ public class AntiTest extends ModTestBase {
 		World world = world(false);
 		EntityAnti hater = hater(world);
 		EntityPlayer player = player(world, null, 3.0D, 64.0D, 0.0D);
-		EntityJerome tamed = at(world, new EntityJerome(world), 0.0D, 3.0D);
+		EntityJerome tamed = at(world, new EntityJerome(world), 0.0D, 64.0D, 3.0D);
 		tamed.func_70903_f(true);
-		EntityJerome wild = at(world, new EntityJerome(world), 0.0D, -3.0D);
-		EntityFanboy fanboy = at(world, new EntityFanboy(world), -3.0D, 0.0D);
+		EntityJerome wild = at(world, new EntityJerome(world), 0.0D, 64.0D, -3.0D);
+		EntityFanboy fanboy = at(world, new EntityFanboy(world), -3.0D, 64.0D, 0.0D);
 		hater.field_70179_y = 0.05D;
 
 		hater.func_70071_h_();

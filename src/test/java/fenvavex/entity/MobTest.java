@@ -10,7 +10,6 @@ import java.util.Random;
 
 import org.junit.Test;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -39,12 +38,6 @@ import fenvavex.entity.projectile.ExplosionArrow;
 import fenvavex.main.EntityHuskyFish;
 
 public class MobTest extends ModTestBase {
-
-	private static <T extends Entity> T at(World world, T entity, double x, double y, double z) {
-		entity.func_70107_b(x, y, z);
-		world.func_72838_d(entity);
-		return entity;
-	}
 
 	/** Job 26: the mudkip mob jumps with an explosion that blinds the players near it. */
 	@Test

@@ -39,10 +39,8 @@ public class AreaAttackTest extends ModTestBase {
 	}
 
 	private static EntityJerome mob(World world, double x, boolean tamed) {
-		EntityJerome mob = new EntityJerome(world);
-		mob.func_70107_b(x, 64, 0);
+		EntityJerome mob = at(world, new EntityJerome(world), x, 64, 0);
 		mob.func_70903_f(tamed);
-		world.func_72838_d(mob);
 		return mob;
 	}
 
