@@ -8,6 +8,7 @@ import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.Icon;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -136,6 +137,16 @@ public class Block {
 	/** The icon for a side and metadata: the block's icon. */
 	public Icon func_71858_a(int par1, int par2) {
 		return this.field_94336_cN;
+	}
+
+	/** Whether the block is a full opaque cube. */
+	public boolean func_71926_d() {
+		return true;
+	}
+
+	/** The box that stops what moves into the block at (x, y, z): the whole block, or null for none. */
+	public AxisAlignedBB func_71872_e(World par1World, int par2, int par3, int par4) {
+		return AxisAlignedBB.func_72330_a(par2, par3, par4, par2 + 1, par3 + 1, par4 + 1);
 	}
 
 	/** Called when the block is added to the world. Nothing here. */

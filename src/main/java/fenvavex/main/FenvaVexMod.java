@@ -62,6 +62,7 @@ import fenvavex.block.BlockLionOre;
 import fenvavex.block.BlockMUOre;
 import fenvavex.block.BlockMonkeyOre;
 import fenvavex.block.BlockMudkipOre;
+import fenvavex.block.BlockKip;
 import fenvavex.block.BlockRadio;
 import fenvavex.block.BlockSsundeeOre;
 import fenvavex.block.MudkipTNT;
@@ -456,6 +457,7 @@ public class FenvaVexMod {
 
 	public static final Block antiBlock = new BlockAnti(2011, Material.field_76246_e);
 	public static final Block radio = new BlockRadio(2012, Material.field_76246_e);
+	public static final Block kipBlock = new BlockKip(250, Material.field_76244_g);
 
 
 	/**
@@ -516,6 +518,9 @@ public class FenvaVexMod {
 
 		GameRegistry.registerBlock(radio, "radio");
 		LanguageRegistry.addName(radio, "Radio");
+
+		GameRegistry.registerBlock(kipBlock, "kip");
+		LanguageRegistry.addName(kipBlock, "Kip");
 
 		//Spawn Eggs
 		EntityRegistry.registerGlobalEntityID(EntityDeadPig.class, "Piglox", 1);

@@ -9,7 +9,9 @@ import java.util.List;
 
 import org.junit.Test;
 
+import cpw.mods.fml.common.registry.LanguageRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemBucket;
@@ -96,7 +98,7 @@ public class BlockTest extends ModTestBase {
 		assertEquals(1.0F, song.pitch, 0.0F);
 	}
 
-	/** Job 31 and issue 6: the kip bucket places its liquid in an empty or non-solid spot, not in a solid one. */
+	/** Job 31, issues 6 and 10: the kip bucket places the mod's Kip block in an empty or non-solid spot, not in a solid one. */
 	@Test
 	public void kipBucketPlacesItsLiquidWhereNothingSolidIs() {
 		ItemBucket bucket = (ItemBucket)FenvaVexMod.kipBucket;
@@ -108,6 +110,10 @@ public class BlockTest extends ModTestBase {
 		assertFalse(bucket.func_77875_a(world, 2, 64, 0));
 		assertEquals(250, world.func_72798_a(0, 64, 0));
 		assertEquals(250, world.func_72798_a(1, 64, 0));
+		assertSame(FenvaVexMod.kipBlock, Block.field_71973_m[250]);
+		assertEquals("Kip", LanguageRegistry.instance().getName(FenvaVexMod.kipBlock));
+		assertSame(Material.field_76244_g, world.func_72803_f(0, 64, 0));
+		assertFalse(world.func_72803_f(0, 64, 0).func_76220_a());
 		assertEquals(Block.field_71981_t.field_71990_ca, world.func_72798_a(2, 64, 0));
 	}
 }

@@ -43,6 +43,7 @@ public class ClientTest extends ModTestBase {
 		assertSame(tab, FenvaVexMod.huskyTNT.getCreativeTab());
 		assertSame(tab, FenvaVexMod.antiBlock.getCreativeTab());
 		assertSame(tab, FenvaVexMod.radio.getCreativeTab());
+		assertSame(tab, FenvaVexMod.kipBlock.getCreativeTab());
 	}
 
 	@Test

@@ -113,7 +113,8 @@ public class StartTest extends ModTestBase {
 		assertEquals("Anti Block", lang().getName(FenvaVexMod.antiBlock));
 		assertSame(FenvaVexMod.radio, blocks.get("radio"));
 		assertEquals("Radio", lang().getName(FenvaVexMod.radio));
-		assertEquals(13, blocks.size());
+		assertSame(FenvaVexMod.kipBlock, blocks.get("kip"));
+		assertEquals(14, blocks.size());
 	}
 
 	@Test
@@ -150,7 +151,7 @@ public class StartTest extends ModTestBase {
 				named++;
 			}
 		}
-		assertEquals(107, named);
+		assertEquals(108, named);
 		assertEquals("ASFJerome Pickaxe", lang().getStringLocalization(FenvaVexMod.jeromePick.getUnlocalizedName() + ".name"));
 		assertEquals("ASFJerome Axe", lang().getStringLocalization(FenvaVexMod.jeromeAxe.getUnlocalizedName() + ".name"));
 		assertEquals("Kip Bucket", lang().getName(FenvaVexMod.kipBucket));
