@@ -324,6 +324,19 @@ public abstract class Entity {
 		return this.getClass().getSimpleName() + "[" + this.field_70165_t + ", " + this.field_70163_u + ", " + this.field_70161_v + "]";
 	}
 
+	/** Sets a projectile's motion to (x, y, z) scaled to the speed (no random spread). */
+	protected void aim(double x, double y, double z, float speed) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+
+		if (length > 0.0D) {
+			x = x / length * (double)speed;
+			y = y / length * (double)speed;
+			z = z / length * (double)speed;
+		}
+
+		this.func_70016_h(x, y, z);
+	}
+
 	/** What a projectile moving by its motion meets next: the nearest entity on its path other than the shooter, else a non-air block at its next position, else null. */
 	protected MovingObjectPosition findHit(Entity shooter) {
 		AxisAlignedBB next = this.field_70121_D.func_72325_c(this.field_70159_w, this.field_70181_x, this.field_70179_y);

@@ -44,28 +44,23 @@ public class NBTTagCompound {
 	}
 
 	public byte func_74771_c(String key) {
-		Object value = this.tagMap.get(key);
-		return value instanceof Number ? ((Number)value).byteValue() : 0;
+		return this.number(key).byteValue();
 	}
 
 	public short func_74765_d(String key) {
-		Object value = this.tagMap.get(key);
-		return value instanceof Number ? ((Number)value).shortValue() : 0;
+		return this.number(key).shortValue();
 	}
 
 	public int func_74762_e(String key) {
-		Object value = this.tagMap.get(key);
-		return value instanceof Number ? ((Number)value).intValue() : 0;
+		return this.number(key).intValue();
 	}
 
 	public float func_74760_g(String key) {
-		Object value = this.tagMap.get(key);
-		return value instanceof Number ? ((Number)value).floatValue() : 0.0F;
+		return this.number(key).floatValue();
 	}
 
 	public double func_74769_h(String key) {
-		Object value = this.tagMap.get(key);
-		return value instanceof Number ? ((Number)value).doubleValue() : 0.0D;
+		return this.number(key).doubleValue();
 	}
 
 	public String func_74779_i(String key) {
@@ -79,5 +74,11 @@ public class NBTTagCompound {
 
 	public String toString() {
 		return this.tagMap.toString();
+	}
+
+	/** The number kept under the key, or 0. */
+	private Number number(String key) {
+		Object value = this.tagMap.get(key);
+		return value instanceof Number ? (Number)value : Integer.valueOf(0);
 	}
 }

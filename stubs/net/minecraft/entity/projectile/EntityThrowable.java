@@ -59,15 +59,7 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 
 	/** Sets the motion to (x, y, z) scaled to the speed (no random spread). */
 	public void func_70186_c(double x, double y, double z, float speed, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-
-		if (length > 0.0D) {
-			x = x / length * (double)speed;
-			y = y / length * (double)speed;
-			z = z / length * (double)speed;
-		}
-
-		this.func_70016_h(x, y, z);
+		this.aim(x, y, z, speed);
 	}
 
 	public EntityLivingBase func_85052_h() {
