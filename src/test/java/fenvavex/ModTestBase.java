@@ -8,7 +8,9 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.lwjgl.input.Keyboard;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
@@ -44,6 +46,7 @@ public abstract class ModTestBase {
 	@After
 	public void releaseKeys() {
 		Keyboard.releaseAll();
+		FMLCommonHandler.instance().side = Side.CLIENT;
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 

@@ -1,6 +1,9 @@
 // Stand-in for the host class net.minecraft.client.Minecraft: keeps only what the mod uses.
 // There is one client; the host sets its player and may replace its font, particle renderer and settings.
+// A dedicated server has no such class, so there func_71410_x fails as its loading would.
 package net.minecraft.client;
+
+import cpw.mods.fml.common.FMLCommonHandler;
 
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.FontRenderer;
@@ -21,6 +24,9 @@ public class Minecraft {
 
 	/** Returns the one client. */
 	public static Minecraft func_71410_x() {
+		if (!FMLCommonHandler.instance().getSide().isClient()) {
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
+		}
 		return theMinecraft;
 	}
 }

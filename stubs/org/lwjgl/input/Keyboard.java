@@ -1,6 +1,9 @@
 // Stand-in for the device class org.lwjgl.input.Keyboard: keeps only what the mod uses.
-// There is no keyboard; the host sets which keys are down and isKeyDown reads them.
+// There is no keyboard; the host sets which keys are down and isKeyDown reads them. A dedicated
+// server has no such class, so there isKeyDown fails as its loading would.
 package org.lwjgl.input;
+
+import cpw.mods.fml.common.FMLCommonHandler;
 
 public class Keyboard {
 	public static final int KEY_R = 19;
@@ -12,6 +15,9 @@ public class Keyboard {
 	private static final boolean[] keysDown = new boolean[256];
 
 	public static boolean isKeyDown(int key) {
+		if (!FMLCommonHandler.instance().getSide().isClient()) {
+			throw new NoClassDefFoundError("org/lwjgl/input/Keyboard");
+		}
 		return keysDown[key];
 	}
 

@@ -1,6 +1,7 @@
 package fenvavex.main;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.network.NetworkMod;
@@ -12,6 +13,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelVillager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
@@ -19,6 +21,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityEggInfo;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumArmorMaterial;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.Item;
@@ -307,6 +310,15 @@ public class FenvaVexMod {
 		int id = getUniqueEntityId();
 		EntityList.field_75623_d.put(id, entity);
 		EntityList.field_75627_a.put(id, new EntityEggInfo(id, primaryColor, secondaryColor));
+	}
+
+	/**
+	 * Whether the player is this game client's own player, the one whose keyboard and settings the
+	 * client holds. A dedicated server has no client, and other players' keys are not known here.
+	 */
+	public static boolean isLocalPlayer(EntityPlayer player) {
+		return FMLCommonHandler.instance().getSide().isClient() && Minecraft.func_71410_x().field_71439_g != null
+				&& player.field_71092_bJ.equals(Minecraft.func_71410_x().field_71439_g.field_71092_bJ);
 	}
 
 	//Items
