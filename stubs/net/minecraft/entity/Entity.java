@@ -61,6 +61,7 @@ public abstract class Entity {
 	public Entity field_70154_o;
 	protected DataWatcher field_70180_af;
 	private boolean invisible;
+	private final NBTTagCompound entityData = new NBTTagCompound();
 
 	public Entity(World par1World) {
 		this.field_70170_p = par1World;
@@ -290,6 +291,11 @@ public abstract class Entity {
 		EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)offsetY, this.field_70161_v, stack);
 		this.field_70170_p.func_72838_d(item);
 		return item;
+	}
+
+	/** Values a mod keeps on this entity. */
+	public NBTTagCompound getEntityData() {
+		return this.entityData;
 	}
 
 	/** Writes the entity to NBT: position, motion, rotation, fall distance, fire, then its own values. */

@@ -57,10 +57,11 @@ public class ItemCraftedBoots extends ItemArmor {
 		// The box is the player's bounds grown by 1 on X and Z and by 0 on Y.
 		List list = world.func_72839_b(player, player.field_70121_D.func_72314_b(1.0D, 0.0D, 1.0D));
 		if (list != null) {
-			// Every entity in the box is hit, not only the one that triggered the call. Each hit
-			// also uses one point of durability.
+			// Every living entity in the box is hit, not only the one that triggered the call. Each
+			// hit also uses one point of durability.
 			for (int i = 0; i < list.size(); i++) {
 				Entity entity = (Entity)list.get(i);
+				if (!(entity instanceof EntityLiving) || entity.field_70128_L) continue;
 				float yaw = player.field_70177_z;
 				float pitch = player.field_70125_A;
 				float speed = 4.0F;
@@ -97,10 +98,10 @@ public class ItemCraftedBoots extends ItemArmor {
 		        {
 		            Entity entity = (Entity)list.get(i);
 		         
-		        	 // kick runs once per matching entity, and each run covers the whole box. With
-		        	 // two living entities nearby, each is hit twice in one tick.
-		        	 if (Keyboard.isKeyDown(Keyboard.KEY_K) && Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && entity instanceof EntityLiving && !entity.field_70128_L) {
-		             kick(itemStack, player, world);}
+		        	 // Only the client's own player's keys count. kick covers the whole box, so it
+		        	 // runs once, for the first matching entity.
+		        	 if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_K) && Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && entity instanceof EntityLiving && !entity.field_70128_L) {
+		             kick(itemStack, player, world); break;}
 		        }
 		    }
 		

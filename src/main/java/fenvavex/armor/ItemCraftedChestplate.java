@@ -75,14 +75,14 @@ public class ItemCraftedChestplate extends ItemArmor {
 	    	
 		        	// Only while moving downward with Left Shift held. Vertical speed is divided
 		        	// by 1.56 each tick, so -1.0 becomes about -0.64, then -0.41.
-		        	if (player.field_70181_x < 0.0D && Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
+		        	if (player.field_70181_x < 0.0D && FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
 		    		{
 		    			player.field_70181_x /= 1.5600000238418579D;
 		    			player.field_70143_R = 0.0F;
 		    		}
 	  
 	        	
-	        	if (Keyboard.isKeyDown(Keyboard.KEY_R)) 
+	        	if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_R)) 
 	    		{
 	    			float yaw = player.field_70177_z;
 	    			float pitch = player.field_70125_A;
@@ -133,7 +133,7 @@ public class ItemCraftedChestplate extends ItemArmor {
 	 
 	    	    // Space adds 0.3 per tick to field_70181_x, capped at 0.9. From rest, with nothing
 	    	    // else changing it, it reaches the cap on the third tick.
-	    	    if (Keyboard.isKeyDown(Keyboard.KEY_SPACE)) 
+	    	    if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_SPACE)) 
 	    	    {
 	    	    	player.field_70181_x += 0.3D;
 	    		    		    	
@@ -152,7 +152,7 @@ public class ItemCraftedChestplate extends ItemArmor {
 		    } 
 	    	 // When both keys are held, this runs after the R and Space branches in the same tick,
 	    	 // so its func_70016_h call comes last.
-	    	 if (Keyboard.isKeyDown(Keyboard.KEY_R) && Keyboard.isKeyDown(Keyboard.KEY_SPACE) ){ 
+	    	 if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_R) && Keyboard.isKeyDown(Keyboard.KEY_SPACE) ){ 
 	  		float yaw = player.field_70177_z;
 	 			float pitch = player.field_70125_A;
 	 			

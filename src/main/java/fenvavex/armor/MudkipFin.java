@@ -20,8 +20,9 @@ import org.lwjgl.input.Keyboard;
 import fenvavex.main.FenvaVexMod;
 
 /**
- * Fin whose tick hook acts every third tick while func_70072_I() is true. It keeps the jump key
- * pressed and damps vertical motion, and with W held it pushes along the look direction.
+ * Fin whose tick hook acts every third tick while func_70072_I() is true. It keeps the client's own
+ * player's jump key pressed, released again once out of the water, and damps vertical motion, and
+ * with W held it pushes along the look direction.
  */
 public class MudkipFin extends ItemArmor{
 	public MudkipFin(int id,
@@ -32,6 +33,8 @@ public class MudkipFin extends ItemArmor{
 
 	int counter = 0;
 	float speed = 0f;
+	/** Set while the fin holds the jump key down, so that it lets go of it only once. */
+	boolean jumpHeld = false;
 	@SideOnly(Side.CLIENT)
 	public void func_94581_a(IconRegister iconRegister)
 	{
@@ -55,11 +58,11 @@ public class MudkipFin extends ItemArmor{
 		if (counter >= 3){
 			if(player.func_70072_I() == true){
 				// hold the jump key down so the player keeps swimming
-				Minecraft.func_71410_x().field_71474_y.field_74314_A.field_74513_e = true;
+				if (FenvaVexMod.isLocalPlayer(player)) Minecraft.func_71410_x().field_71474_y.field_74314_A.field_74513_e = jumpHeld = true;
 				// Keeps the sign, e.g. 0.2 becomes about 0.109.
 				player.field_70181_x = player.field_70181_x/1.83788;
 				// key 17 = W
-				if(Keyboard.isKeyDown(17)){
+				if(FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(17)){
 					float yaw = player.field_70177_z;
 					float pitch = player.field_70125_A;
 					double motionX = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * .45;
@@ -68,6 +71,9 @@ public class MudkipFin extends ItemArmor{
 					// horizontal motion, at 0.45 when looking level.
 					player.func_70016_h(motionX, player.field_70181_x, motionZ);
 				}
+			} else if (jumpHeld && FenvaVexMod.isLocalPlayer(player)) {
+				// out of the water: let go of the jump key held above
+				Minecraft.func_71410_x().field_71474_y.field_74314_A.field_74513_e = jumpHeld = false;
 			}
 			counter = 0;
 		}

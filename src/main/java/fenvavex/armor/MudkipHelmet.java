@@ -32,19 +32,20 @@ public class MudkipHelmet extends ItemArmor{
 		super(id, material, renderIndex, armorType);
 		func_77637_a(FenvaVexMod.teamcraftedtab);
 	}
-	/**
-	 * Kept between ticks: rises 0.02 per tick from 0 and reaches the 0.8 cap after 40 ticks.
-	 */
-	float f = 0;
 	@Override
 	public void onArmorTickUpdate(World world, EntityPlayer player,
 			ItemStack itemStack) {
+		// Kept between ticks on each player's own data: rises 0.02 per tick from 0 and reaches the
+		// 0.8 cap after 40 ticks.
+		float f = player.getEntityData().func_74760_g("MudkipSurf");
 		f += 0.02D;
-		// Duration 5 is refreshed every tick, so it runs out shortly after the helmet comes off.
+		// Duration 5 is refreshed every tick, so it runs out shortly after the helmet comes off;
+		// until then the surf is not announced again.
+		boolean surfing = player.func_82165_m(Potion.field_76427_o.field_76415_H);
 		player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 5, 652));
 		
 		// place water under the player to surf on
-		world.func_94575_c((int)player.field_70165_t, (int)player.field_70163_u - 1, (int)player.field_70161_v, Block.field_71943_B.field_71990_ca);
+		world.func_94575_c(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u - 1, MathHelper.func_76128_c(player.field_70161_v), Block.field_71943_B.field_71990_ca);
     	float yaw = player.field_70177_z;
 		float pitch = player.field_70125_A;
 		// Uses f before the shift step and clamp below, so at the 0.8 cap this tick moves with
@@ -54,7 +55,7 @@ public class MudkipHelmet extends ItemArmor{
 	    double motionY = -MathHelper.func_76126_a(pitch / 180.0F * (float)Math.PI) * f;
 	    player.func_70016_h(motionX, motionY, motionZ);
 	    player.field_70143_R = 0.0F;
-	    if(world.field_72995_K)player.func_71035_c(player.getDisplayName() + " used Surf!");
+	    if(world.field_72995_K && !surfing)player.func_71035_c(player.getDisplayName() + " used Surf!");
 	    lastX = (int)player.field_70165_t;
 	    lastY = (int)player.field_70163_u;
 	    lastZ = (int)player.field_70161_v;
@@ -74,7 +75,7 @@ public class MudkipHelmet extends ItemArmor{
 	    world.func_72869_a("bubble", player.field_70165_t, player.field_70163_u +4D, player.field_70161_v, 0.0D, 0.0D, 0.0D);
 	    world.func_72869_a("bubble", player.field_70165_t, player.field_70163_u -4D, player.field_70161_v, 0.0D, 0.0D, 0.0D);
 	    // key 42 = left shift: slow down / go backwards
-	    if (Keyboard.isKeyDown(42)){
+	    if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(42)){
 	    	// With shift held the net change is -0.01 per tick, e.g. 0.8 to -0.8 in 160 ticks. A
 	    	// negative f moves the player backwards.
 	    	f -= .03f;
@@ -82,6 +83,7 @@ public class MudkipHelmet extends ItemArmor{
 	    // Clamped after use, so f starts every tick between -0.8 and 0.8.
 	    if (f > 0.8f) f = 0.8f;
 	    if (f < -0.8f) f = -0.8f;
+	    player.getEntityData().func_74776_a("MudkipSurf", f);
 	    super.onArmorTickUpdate(world, player, itemStack);
 	}
 	@SideOnly(Side.CLIENT)

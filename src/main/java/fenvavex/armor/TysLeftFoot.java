@@ -24,7 +24,7 @@ import fenvavex.main.FenvaVexMod;
 
 /**
  * Armor piece that re-applies an effect on every armor tick and, while K and left shift are held,
- * runs kick once for each living, non-dead entity in its list.
+ * runs kick once when a living, non-dead entity is in its list.
  */
 public class TysLeftFoot extends ItemArmor{
 
@@ -52,8 +52,8 @@ public class TysLeftFoot extends ItemArmor{
 		return "modteamcrafted:textures/models/armor/tysfoot_1.png";
 		}
 	/**
-	 * Every entity in this list is moved and hit, with no living or alive check. The stack call
-	 * runs once per entity, so its cost grows with the list size.
+	 * Every living, non-dead entity in this list is moved and hit. The stack call runs once per
+	 * entity hit, so its cost grows with the number of mobs.
 	 */
 	public void kick(EntityPlayer par2EntityPlayer, World world, ItemStack is){
 		List list = world.func_72839_b(par2EntityPlayer, par2EntityPlayer.field_70121_D.func_72314_b(1.0D, 0, 1.0D));
@@ -62,6 +62,7 @@ public class TysLeftFoot extends ItemArmor{
     	    	for (int i = 0; i < list.size(); ++i)
     	        { 
     	            Entity entity = (Entity)list.get(i);
+    	            if (!(entity instanceof EntityLiving) || entity.field_70128_L) continue;
     	            float yaw = par2EntityPlayer.field_70177_z;
                     float pitch = par2EntityPlayer.field_70125_A;
                     // Speed scales all three components. The /180*PI factor turns a degree value
@@ -101,10 +102,11 @@ public class TysLeftFoot extends ItemArmor{
   	        { 
   	            Entity entity = (Entity)list.get(i);
   	        	
-    	// Keyboard reads the keys of the machine running this code, not the wearing player's
-    	// input. kick scans its own list, so N matching entities here run it N times.
-    	if (Keyboard.isKeyDown(Keyboard.KEY_K)&&Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)&&entity instanceof EntityLiving&&!entity.field_70128_L) {
+    	// Only the client's own player's keys count. kick scans its own list, so it runs once,
+    	// for the first matching entity.
+    	if (FenvaVexMod.isLocalPlayer(player)&&Keyboard.isKeyDown(Keyboard.KEY_K)&&Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)&&entity instanceof EntityLiving&&!entity.field_70128_L) {
     		kick(player, world, itemStack);
+    		break;
     	}}}
 		super.onArmorTickUpdate(world, player, itemStack);
 	}

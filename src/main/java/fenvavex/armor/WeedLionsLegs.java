@@ -81,7 +81,7 @@ public class WeedLionsLegs extends ItemArmor  {
 		player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 1, 2));
 		// This branch runs only when field_72995_K is true. hungerCounter advances only here, so
 		// when this branch is skipped its value stays where it was.
-		if (Keyboard.isKeyDown(Keyboard.KEY_F)&&world.field_72995_K){
+		if (FenvaVexMod.isLocalPlayer(player)&&Keyboard.isKeyDown(Keyboard.KEY_F)&&world.field_72995_K){
 			float yaw = player.field_70177_z;
             float pitch = player.field_70125_A;
             float speed = 0.8F;
@@ -99,7 +99,7 @@ public class WeedLionsLegs extends ItemArmor  {
 		// Runs on both sides. Together with the call above, hungry fires on two consecutive ticks
 		// per cycle: once just after the increment reaches 36, and once before the counter leaves
 		// 36.
-		if (Keyboard.isKeyDown(Keyboard.KEY_F)){
+		if (FenvaVexMod.isLocalPlayer(player)&&Keyboard.isKeyDown(Keyboard.KEY_F)){
 			hurtEntity(player, world);
 			player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 3));
 			hungry(player);

@@ -77,17 +77,17 @@ public class MonkeyFeet extends ItemArmor
     	if(player.field_70160_al)
     	{
     		// Left shift starts the slam
-    		if(Keyboard.isKeyDown(42))
+    		if(FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(42))
     		{
-    			// Forces a -1.7 downward speed; the hit check below waits until the speed has
-    			// risen above -1.6.
+    			// Forces a -1.7 downward speed; the hit check below runs while the speed stays
+    			// below -1.6, that is during the dive.
     			player.field_70181_x = -1.7D;
     			attack = true;
     		}    			
     	}
-    	// Hits happen only while airborne with attack set; the flag stays set until some mob is
-    	// hit.
-    	if(!player.field_70122_E && (player.field_70181_x > -1.6D) && attack)
+    	// Hits happen only while airborne and diving with attack set; the flag stays set until
+    	// some mob is hit.
+    	if(!player.field_70122_E && (player.field_70181_x < -1.6D) && attack)
     	{
     		// Fall attack: hit living entities near the player
     		@SuppressWarnings("unchecked")

@@ -66,10 +66,10 @@ public class WeedLionsFang extends ItemArmor {
         {
 
             // All three conditions must hold: the hunger check passes, the held item's id maps to
-            // an ItemFood, and the client key flag is set.
+            // an ItemFood, and the client's own player holds the use key.
             if (player.func_71024_bL().func_75121_c() &&
                     Item.field_77698_e[itemstack.field_77993_c]
-                            instanceof ItemFood && Minecraft.func_71410_x().field_71474_y.field_74313_G.field_74513_e)
+                            instanceof ItemFood && FenvaVexMod.isLocalPlayer(player) && Minecraft.func_71410_x().field_71474_y.field_74313_G.field_74513_e)
             {
                 ItemFood itemfood = (ItemFood)Item.field_77698_e[itemstack.field_77993_c];
                 int healAmount = itemfood.func_77847_f();

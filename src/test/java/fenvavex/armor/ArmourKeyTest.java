@@ -9,8 +9,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.settings.GameSettings;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
@@ -130,6 +134,16 @@ public class ArmourKeyTest extends ModTestBase {
 			assertEquals(name + " kick flings along the look", (Double)row[2], pig.field_70179_y, EPS);
 			assertEquals(0.4D, player.field_70181_x, EPS);
 			assertEquals(1, worn.getItemDamage());
+
+			// a second pig and a dropped item by the boots: each pig is kicked once, the item not at all
+			EntityPig second = pig(world, 0.5D, -0.5D);
+			EntityItem drop = at(world, new EntityItem(world), 0.5D, 64.0D, 1.5D);
+			health = pig.func_110143_aJ();
+			tick(world, player, boots, 1);
+			assertEquals(name + " each pig is kicked once", health - (Float)row[1], pig.func_110143_aJ(), EPS);
+			assertEquals(second.func_110138_aP() - (Float)row[1], second.func_110143_aJ(), EPS);
+			assertEquals(name + " a dropped item is not kicked", 0.0D, drop.field_70179_y, 0.0D);
+			assertEquals(name + " one wear per pig", 3, worn.getItemDamage());
 		}
 	}
 
@@ -186,17 +200,25 @@ public class ArmourKeyTest extends ModTestBase {
 		press(Keyboard.KEY_LSHIFT);
 		tick(world, player, feet, 1);
 		assertEquals("shift in the air dives", -1.7D, player.field_70181_x, 0.0D);
-		assertEquals("no hit while diving that fast", health, pig.func_110143_aJ(), 0.0F);
-		press();
-		player.field_70181_x = -0.5D;
-		tick(world, player, feet, 1);
-		assertEquals("the slam hits", health - 7.0F, pig.func_110143_aJ(), EPS);
+		assertEquals("the slam hits during the dive", health - 7.0F, pig.func_110143_aJ(), EPS);
 		assertEquals(1, worn.getItemDamage());
 
 		health = pig.func_110143_aJ();
+		press();
+		player.field_70181_x = -0.5D;
 		tick(world, player, feet, 1);
 		assertEquals("no shift: no dive", -0.5D, player.field_70181_x, 0.0D);
 		assertEquals("no shift: no hit", health, pig.func_110143_aJ(), 0.0F);
+
+		// a slam high above the pig hits nothing, and the next jump up beside it hits nothing either
+		player.func_70107_b(0.5D, 80.0D, 0.5D);
+		press(Keyboard.KEY_LSHIFT);
+		tick(world, player, feet, 1);
+		press();
+		player.func_70107_b(0.5D, 66.0D, 0.5D);
+		player.field_70181_x = 0.42D;
+		tick(world, player, feet, 1);
+		assertEquals("a jump up does not hit", health, pig.func_110143_aJ(), 0.0F);
 	}
 
 	@Test
@@ -237,6 +259,7 @@ public class ArmourKeyTest extends ModTestBase {
 		assertEquals("water under the player", 9, world.func_72798_a(0, 63, 0));
 		assertEquals("bubbles", 900, world.particles.size());
 		assertEquals("Player used Surf!", player.chatMessages.get(0));
+		assertEquals("announced once", 1, player.chatMessages.size());
 		assertEquals("top surf speed", 0.82D, player.field_70179_y, EPS);
 		tick(world, player, head, 1);
 		assertEquals("no shift: speed kept", 0.82D, player.field_70179_y, EPS);
@@ -246,6 +269,13 @@ public class ArmourKeyTest extends ModTestBase {
 		press();
 		tick(world, player, head, 1);
 		assertEquals("shift slows the surf", 0.81D, player.field_70179_y, EPS);
+
+		// a second surfer, at negative x and z, starts from rest on water under its own feet
+		EntityPlayer other = player(world, null, -0.5D, 64.0D, -0.5D);
+		wear(other, head);
+		tick(world, other, head, 1);
+		assertEquals("own surf speed", 0.02D, other.field_70179_y, EPS);
+		assertEquals("water under the second surfer", 9, world.func_72798_a(-1, 63, -1));
 	}
 
 	@Test
@@ -276,6 +306,59 @@ public class ArmourKeyTest extends ModTestBase {
 		swimmer.field_70179_y = 0.0D;
 		tick(world, swimmer, fin, 3);
 		assertEquals("no W: no push", 0.0D, swimmer.field_70179_y, 0.0D);
+
+		world.func_94575_c(0, 64, 0, 0);
+		tick(world, swimmer, fin, 3);
+		assertFalse("out of the water the jump key is let go", settings.field_74314_A.field_74513_e);
+	}
+
+	/**
+	 * With every key held, a tick on a dedicated server, or for a player who is not this client's
+	 * own, does what a tick with no key does for the client's own player.
+	 */
+	@Test
+	public void keysAreTheClientsOwnPlayers() {
+		Item[] pieces = {FenvaVexMod.budderBoots, FenvaVexMod.tysFoot, FenvaVexMod.budderChestplate,
+			FenvaVexMod.universeJetpack, FenvaVexMod.budderPants, FenvaVexMod.lionLegs, FenvaVexMod.monkeyFeet,
+			FenvaVexMod.budderHelmet, FenvaVexMod.mudkipHelmet, FenvaVexMod.kipFin, FenvaVexMod.lionFangs};
+		for (Item piece : pieces) {
+			String name = piece.getClass().getSimpleName();
+			String none = keyTick(piece, false, null);
+			assertEquals(name + " on a dedicated server", none, keyTick(piece, true, Side.SERVER));
+			assertEquals(name + " worn by another player", none, keyTick(piece, true, Side.CLIENT));
+		}
+	}
+
+	/**
+	 * Three ticks of the piece on a hungry player holding a banana, falling through water in the
+	 * air next to a pig and a budder ball: the pig's health, the wear, the player's motion, whether
+	 * the ball is gone and the bananas left. With keys, every key is held, the client's own player
+	 * is someone else and the mod runs on the given side.
+	 */
+	private String keyTick(Item piece, boolean keys, Side side) {
+		World world = world(false);
+		world.func_94575_c(0, 64, 0, 9);
+		EntityPlayer player = player(world, FenvaVexMod.banana, 0.5D, 64.0D, 0.5D);
+		ItemStack worn = wear(player, piece);
+		player.func_71024_bL().func_75114_a(10);
+		player.field_70122_E = false;
+		player.field_70160_al = true;
+		player.field_70181_x = -1.0D;
+		EntityPig pig = pig(world, 1.5D, 0.5D);
+		EntityBudderBall ball = at(world, new EntityBudderBall(world, 2.5D, 65.0D, 0.5D), 2.5D, 65.0D, 0.5D);
+		press();
+		settings.field_74313_G.field_74513_e = false;
+		if (keys) {
+			press(Keyboard.KEY_K, Keyboard.KEY_LSHIFT, Keyboard.KEY_R, Keyboard.KEY_SPACE, Keyboard.KEY_F, KEY_W);
+			settings.field_74313_G.field_74513_e = true;
+			Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP(world, "Host");
+			FMLCommonHandler.instance().side = side;
+		}
+		tick(world, player, piece, 3);
+		FMLCommonHandler.instance().side = Side.CLIENT;
+		ItemStack held = player.field_71071_by.field_70462_a[0];
+		return pig.func_110143_aJ() + " " + worn.getItemDamage() + " " + player.field_70159_w + " " + player.field_70181_x
+			+ " " + player.field_70179_y + " " + ball.field_70128_L + " " + (held == null ? 0 : held.field_77994_a);
 	}
 
 	@Test
