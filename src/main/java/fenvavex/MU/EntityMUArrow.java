@@ -6,6 +6,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -37,8 +38,8 @@ public class EntityMUArrow extends EntityThrowable
 
 	private void explode()
     {
-    	// The (int) casts truncate each double coordinate toward zero to choose the block cell.
-    	field_70170_p.func_94575_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v,   Block.field_72067_ar.field_71990_ca);
+    	// Each double coordinate is floored to choose the block cell.
+    	field_70170_p.func_94575_c(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v),   Block.field_72067_ar.field_71990_ca);
     }
    
     /**

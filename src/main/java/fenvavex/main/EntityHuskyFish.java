@@ -113,10 +113,9 @@ public class EntityHuskyFish extends EntityLiving implements IMob
         }
 
         // squishFactor moves halfway toward squishAmount each tick. Example: from 0 toward -0.5 it
-        // goes -0.25, then -0.375. prevSquishFactor is copied after the step, so both end up
-        // equal.
-        this.squishFactor += (this.squishAmount - this.squishFactor) * 0.5F;
+        // goes -0.25, then -0.375. prevSquishFactor keeps the value from before the step.
         this.prevSquishFactor = this.squishFactor;
+        this.squishFactor += (this.squishAmount - this.squishFactor) * 0.5F;
         // The ground state is captured before the parent update moves the mob, so the checks below
         // can spot landing and take-off on this tick.
         boolean wasOnGround = this.field_70122_E;

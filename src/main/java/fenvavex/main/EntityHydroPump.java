@@ -1,19 +1,19 @@
 package fenvavex.main;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * Projectile fired by PokeBall. On impact it hurts non-player living mobs, posts a chat line, and
- * on the server explodes and places a block.
+ * Projectile fired by PokeBall. On impact it hurts non-player living mobs, tells a throwing player
+ * how the mob fares, and on the server explodes and places a block.
  */
 public class EntityHydroPump extends EntityThrowable
 {
@@ -49,8 +49,8 @@ public class EntityHydroPump extends EntityThrowable
 		field_70170_p.func_72869_a("bubble", field_70165_t + (field_70146_Z.nextDouble()-.5D)*field_70130_N, field_70163_u + field_70146_Z.nextDouble()*(double)field_70131_O, field_70161_v + (field_70146_Z.nextDouble()-.5D)*field_70130_N, 0,0,0);
 
 		field_70170_p.func_72869_a("smoke", field_70165_t + (field_70146_Z.nextDouble()-.4D)*field_70130_N, field_70163_u + field_70146_Z.nextDouble()*(double)field_70131_O, field_70161_v + (field_70146_Z.nextDouble()-.4D)*field_70130_N, 0,0,0);
-		float yaw = Minecraft.func_71410_x().field_71439_g.field_70177_z;
-		float pitch = Minecraft.func_71410_x().field_71439_g.field_70125_A;
+		float yaw = this.field_70177_z;
+		float pitch = this.field_70125_A;
 		float speed = 2.0F;
 	}
 
@@ -60,7 +60,7 @@ public class EntityHydroPump extends EntityThrowable
         // mobGriefing game rule.
         this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.explosionStrength, false, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
         
-        this.field_70170_p.func_94575_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Block.field_71942_A.field_71990_ca);
+        this.field_70170_p.func_94575_c(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Block.field_71942_A.field_71990_ca);
     }
 
     /**
@@ -86,16 +86,19 @@ public class EntityHydroPump extends EntityThrowable
         	// Non-player living targets take 15 damage credited to the thrower.
         	par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 15.0F);
         	String name = par1MovingObjectPosition.field_72308_g.func_70023_ak();
+        	// The line goes to the thrower when it is a player, and on the server only, so the
+        	// client's copy of the hit adds no second line.
+        	EntityPlayer thrower = !this.field_70170_p.field_72995_K && this.func_85052_h() instanceof EntityPlayer ? (EntityPlayer)this.func_85052_h() : null;
         	// Health is read right after the hit. Below 5 gives the fainted line; 5 or more always
         	// takes the second branch.
-        	if(((EntityLivingBase) par1MovingObjectPosition.field_72308_g).func_110143_aJ() < 5.0F)
+        	if(thrower != null && ((EntityLivingBase) par1MovingObjectPosition.field_72308_g).func_110143_aJ() < 5.0F)
         	{
         		//Chat dialogue
-        		Minecraft.func_71410_x().field_71439_g.func_71035_c((name) + " has fainted!");
+        		thrower.func_71035_c((name) + " has fainted!");
         	}
-        	else if(((EntityLiving) par1MovingObjectPosition.field_72308_g).func_110143_aJ() > 4.0F)
+        	else if(thrower != null && ((EntityLiving) par1MovingObjectPosition.field_72308_g).func_110143_aJ() > 4.0F)
         	{
-        		Minecraft.func_71410_x().field_71439_g.func_71035_c("Its super effective!");
+        		thrower.func_71035_c("Its super effective!");
         	}
         }
     	}
@@ -104,7 +107,7 @@ public class EntityHydroPump extends EntityThrowable
         // on the server.
         for (int i = 0; i < 8; ++i)
         {
-        	field_70170_p.func_72869_a("Snowballpoof", field_70165_t , field_70163_u, field_70161_v, 0, 0,0);
+        	field_70170_p.func_72869_a("snowballpoof", field_70165_t , field_70163_u, field_70161_v, 0, 0,0);
         	
         }
 

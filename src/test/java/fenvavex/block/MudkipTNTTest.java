@@ -17,6 +17,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 import fenvavex.ModTestBase;
+import fenvavex.entity.projectile.EntityMudkipArrow2;
 import fenvavex.entity.projectile.EntityMudkipTNTPrimed;
 import fenvavex.main.FenvaVexMod;
 
@@ -53,6 +54,23 @@ public class MudkipTNTTest extends ModTestBase {
 		while (!charge.field_70128_L && updates < 200) {
 			charge.func_70071_h_();
 			++updates;
+			// Issue 15: each update's arrow starts at the charge; on update 84 six more charges
+			// start at its block, with the fuse it has left.
+			if (updates == 1) {
+				EntityArrow arrow = all(world, EntityMudkipArrow2.class).get(0);
+				assertEquals(charge.field_70169_q, arrow.field_70165_t, 1e-9);
+				assertEquals(charge.field_70167_r, arrow.field_70163_u, 1e-9);
+			}
+			if (updates == 84) {
+				List<EntityMudkipTNTPrimed> extras = all(world, EntityMudkipTNTPrimed.class);
+				extras.remove(charge);
+				assertEquals(6, extras.size());
+				for (EntityMudkipTNTPrimed extra : extras) {
+					assertEquals(Math.floor(charge.field_70165_t) + 0.5D, extra.field_70165_t, 1e-9);
+					assertEquals(Math.floor(charge.field_70163_u) + 0.5D, extra.field_70163_u, 1e-9);
+					assertEquals(charge.fuse, extra.fuse);
+				}
+			}
 		}
 		assertEquals(91, updates);
 		int bursts = 0;
@@ -71,6 +89,11 @@ public class MudkipTNTTest extends ModTestBase {
 				assertEquals(Block.field_71942_A.field_71990_ca, world.func_72798_a(at[0], y, at[1]));
 			}
 		}
+		// The extras burst in their turn and add no charges of their own.
+		for (int tick = 0; tick < 100; ++tick) {
+			all(world, EntityMudkipTNTPrimed.class).forEach(EntityMudkipTNTPrimed::func_70071_h_);
+		}
+		assertTrue(all(world, EntityMudkipTNTPrimed.class).isEmpty());
 	}
 
 	@Test
@@ -123,5 +146,9 @@ public class MudkipTNTTest extends ModTestBase {
 		TNT.func_71863_a(client, 4, 64, 4, 0);
 		TNT.func_71867_k(client, 4, 64, 4, new Explosion(client, null, 4.0D, 60.0D, 4.0D, 4.0F));
 		assertTrue(all(client, EntityMudkipTNTPrimed.class).isEmpty());
+		// Issue 15: a charge on a client world spawns no arrows and makes no explosions.
+		new EntityMudkipTNTPrimed(client, 4.5D, 64.5D, 4.5D, null).func_70071_h_();
+		assertTrue(all(client, EntityMudkipArrow2.class).isEmpty());
+		assertTrue(client.explosions.isEmpty());
 	}
 }

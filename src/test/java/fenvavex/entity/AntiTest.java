@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -39,7 +42,10 @@ public class AntiTest extends ModTestBase {
 		return at(world, new EntityAnti(world), 0.0D, 64.0D, 0.0D);
 	}
 
-	/** Job 25: TNT, minecarts and projectiles near the Hater are stopped, blown up and removed. */
+	/**
+	 * Job 25: TNT, minecarts and projectiles near the Hater are stopped, blown up and removed; an
+	 * arrow is removed unexploded while the Hater blasts and tries to teleport (issue 15).
+	 */
 	@Test
 	public void haterDestroysProjectilesTntAndMinecarts() {
 		World world = world(false);
@@ -55,15 +61,28 @@ public class AntiTest extends ModTestBase {
 
 		hater.func_70071_h_();
 
-		for (Entity gone : Arrays.<Entity>asList(tnt, huskyTnt, cart, ball, arrow)) {
+		for (Entity gone : Arrays.<Entity>asList(tnt, huskyTnt, cart, ball)) {
 			assertTrue(gone.toString(), gone.field_70128_L);
 			assertEquals(0.0D, gone.field_70159_w, 0.0D);
 			assertTrue(gone.toString(), exploded(world, gone));
 		}
+		assertTrue(arrow.field_70128_L);
+		assertFalse(exploded(world, arrow));
+		assertTrue(world.sounds.stream().anyMatch(sound -> sound.entity == hater && sound.name.equals("random.explode")));
 		// Primed TNT is met within 5 blocks only.
 		assertFalse(farTnt.field_70128_L);
 		assertTrue(hater.func_82165_m(Potion.field_76429_m.field_76415_H));
+		// Issue 15: the portal swirl is the client player's only within 10 blocks of the Hater,
+		// and a dedicated server, with no client, still clears the minecart.
+		assertEquals(0.0F, Minecraft.func_71410_x().field_71439_g.field_71086_bY, 0.0F);
+		player(world, null, 3.0D, 64.0D, 0.0D);
+		at(world, new EntityMinecart(world) {}, 0.0D, 64.0D, 8.0D);
+		hater.func_70071_h_();
 		assertEquals(0.9F, Minecraft.func_71410_x().field_71439_g.field_71086_bY, 0.0F);
+		cart = at(world, new EntityMinecart(world) {}, 0.0D, 64.0D, 8.0D);
+		FMLCommonHandler.instance().side = Side.SERVER;
+		hater.func_70071_h_();
+		assertTrue(cart.field_70128_L);
 	}
 
 	private static boolean exploded(World world, Entity entity) {
@@ -130,6 +149,14 @@ public class AntiTest extends ModTestBase {
 		Entity minion = world.getLoadedEntities().get(1);
 		assertTrue(minion instanceof EntityLiving && !(minion instanceof EntityAnti));
 		assertEquals(67.0D, minion.field_70163_u, 0.0D);
+
+		// Issue 15: a roll for a swarm (blazes, bats, creepers, silverfish) adds new minions, not
+		// one minion many times over.
+		for (tick = 0; tick < 170 * 40; ++tick) {
+			hater.func_70071_h_();
+		}
+		List<Entity> loaded = world.getLoadedEntities();
+		assertEquals(loaded.size(), new HashSet<Entity>(loaded).size());
 	}
 
 	/** Issue 7: a client world's Hater spawns no minions, and taunts its client player. */

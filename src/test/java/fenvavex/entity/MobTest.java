@@ -192,6 +192,11 @@ public class MobTest extends ModTestBase {
 			impact |= explosion.strength == 6.0F && explosion.flaming && explosion.x == arrow.field_70165_t;
 		}
 		assertTrue(impact);
+
+		// Issue 15: on a client world the arrow only flies; the blasts are the server's.
+		World client = world(true);
+		at(client, new ExplosionArrow(client, new EntityDerpSsundee(client), 1.0D, 0.0D, 0.0D), 0.0D, 64.0D, 0.0D).func_70071_h_();
+		assertTrue(client.explosions.isEmpty());
 	}
 
 	/**

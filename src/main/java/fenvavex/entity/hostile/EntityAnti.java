@@ -84,13 +84,19 @@ public class EntityAnti extends EntityMob
     }
 
     /**
-     * Acts on the local client player through the Minecraft singleton, not on any entity near this
-     * mob.
+     * Acts on the local client player through the Minecraft singleton, and only when the player
+     * nearest this mob within 10 blocks is that client's own player; a dedicated server has no
+     * local player and is left alone.
      */
     public void portalEffect()
     {
-        Minecraft.func_71410_x().field_71439_g.field_71086_bY = 0.9F;
-        Minecraft.func_71410_x().field_71439_g.field_71080_cy = 0.9F;
+        EntityPlayer player = this.field_70170_p.func_72856_b(this, 10.0D);
+
+        if (player != null && FenvaVexMod.isLocalPlayer(player))
+        {
+            Minecraft.func_71410_x().field_71439_g.field_71086_bY = 0.9F;
+            Minecraft.func_71410_x().field_71439_g.field_71080_cy = 0.9F;
+        }
     }
 
     protected boolean teleportRandomly()
@@ -497,9 +503,9 @@ public class EntityAnti extends EntityMob
     }
 
     /**
-     * Scans a box grown by 10 on every axis. One entity can match several branches, since
-     * throwables and arrows are also IProjectile. Each branch re-tests the dead flag, so a later
-     * branch runs only if the earlier ones left that flag clear.
+     * Scans a box grown by 10 on every axis. Throwables are also IProjectile, and each branch
+     * re-tests the dead flag, so a later branch runs only if the earlier ones left that flag clear.
+     * Arrows are left out of the IProjectile branch, so they reach the arrow branch.
      */
     public void blockExplosion()
     {
@@ -540,7 +546,7 @@ public class EntityAnti extends EntityMob
         			this.portalEffect();
                 }
     			
-    			if (entity instanceof IProjectile && !entity.field_70128_L)
+    			if (entity instanceof IProjectile && !(entity instanceof EntityArrow) && !entity.field_70128_L)
                 {
                     this.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 16, 266));
         			double stop = 0.0D;
@@ -699,11 +705,12 @@ public class EntityAnti extends EntityMob
 
         if (roll == 2.0D)
         {
-            EntityBlaze blaze = new EntityBlaze(this.field_70170_p);
-            blaze.func_70012_b(this.field_70165_t, this.field_70163_u + 3.0D, this.field_70161_v + 12.D, this.field_70177_z, this.field_70125_A);
-            this.field_70170_p.func_72838_d(blaze);
-            this.field_70170_p.func_72838_d(blaze);
-            this.field_70170_p.func_72838_d(blaze);
+            for (int n = 0; n < 3; ++n)
+            {
+                EntityBlaze blaze = new EntityBlaze(this.field_70170_p);
+                blaze.func_70012_b(this.field_70165_t, this.field_70163_u + 3.0D, this.field_70161_v + 12.D, this.field_70177_z, this.field_70125_A);
+                this.field_70170_p.func_72838_d(blaze);
+            }
         }
 
         if (roll == 3.0D)
@@ -715,33 +722,22 @@ public class EntityAnti extends EntityMob
 
         if (roll == 4.0D)
         {
-            EntityBat bat = new EntityBat(this.field_70170_p);
-            bat.func_70012_b(this.field_70165_t, this.field_70163_u + 3.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-            this.field_70170_p.func_72838_d(bat);
-            this.field_70170_p.func_72838_d(bat);
-            this.field_70170_p.func_72838_d(bat);
-            this.field_70170_p.func_72838_d(bat);
-            this.field_70170_p.func_72838_d(bat);
-            this.field_70170_p.func_72838_d(bat);
-            this.field_70170_p.func_72838_d(bat);
-            this.field_70170_p.func_72838_d(bat);
-            this.field_70170_p.func_72838_d(bat);
-            this.field_70170_p.func_72838_d(bat);
-            this.field_70170_p.func_72838_d(bat);
-            this.field_70170_p.func_72838_d(bat);
-            this.field_70170_p.func_72838_d(bat);
-            this.field_70170_p.func_72838_d(bat);
-            this.field_70170_p.func_72838_d(bat);
-            this.field_70170_p.func_72838_d(bat);
+            for (int n = 0; n < 16; ++n)
+            {
+                EntityBat bat = new EntityBat(this.field_70170_p);
+                bat.func_70012_b(this.field_70165_t, this.field_70163_u + 3.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+                this.field_70170_p.func_72838_d(bat);
+            }
         }
 
         if (roll == 5.0D)
         {
-            EntityCreeper creeper = new EntityCreeper(this.field_70170_p);
-            creeper.func_70012_b(this.field_70165_t, this.field_70163_u + 3.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-            this.field_70170_p.func_72838_d(creeper);
-            this.field_70170_p.func_72838_d(creeper);
-            this.field_70170_p.func_72838_d(creeper);
+            for (int n = 0; n < 3; ++n)
+            {
+                EntityCreeper creeper = new EntityCreeper(this.field_70170_p);
+                creeper.func_70012_b(this.field_70165_t, this.field_70163_u + 3.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+                this.field_70170_p.func_72838_d(creeper);
+            }
         }
 
         if (roll == 6.0D)
@@ -767,21 +763,12 @@ public class EntityAnti extends EntityMob
 
         if (roll == 9.0D)
         {
-            EntitySilverfish silverfish = new EntitySilverfish(this.field_70170_p);
-            silverfish.func_70012_b(this.field_70165_t, this.field_70163_u + 3.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-            this.field_70170_p.func_72838_d(silverfish);
-            this.field_70170_p.func_72838_d(silverfish);
-            this.field_70170_p.func_72838_d(silverfish);
-            this.field_70170_p.func_72838_d(silverfish);
-            this.field_70170_p.func_72838_d(silverfish);
-            this.field_70170_p.func_72838_d(silverfish);
-            this.field_70170_p.func_72838_d(silverfish);
-            this.field_70170_p.func_72838_d(silverfish);
-            this.field_70170_p.func_72838_d(silverfish);
-            this.field_70170_p.func_72838_d(silverfish);
-            this.field_70170_p.func_72838_d(silverfish);
-            this.field_70170_p.func_72838_d(silverfish);
-            this.field_70170_p.func_72838_d(silverfish);
+            for (int n = 0; n < 13; ++n)
+            {
+                EntitySilverfish silverfish = new EntitySilverfish(this.field_70170_p);
+                silverfish.func_70012_b(this.field_70165_t, this.field_70163_u + 3.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+                this.field_70170_p.func_72838_d(silverfish);
+            }
         }
     }
 

@@ -7,11 +7,12 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Primed charge that bounces like TNT. Every update it also spawns an EntityMudkipArrow2 and a
- * small explosion, and it drops its fuse by 2, not 1.
+ * Primed charge that bounces like TNT. Every update on the server it also spawns an
+ * EntityMudkipArrow2 at itself and a small explosion, and it drops its fuse by 2, not 1.
  */
 public class EntityMudkipTNTPrimed extends Entity
 {
@@ -38,8 +39,8 @@ public class EntityMudkipTNTPrimed extends Entity
         this.field_70159_w = (double)(-((float)Math.sin((double)angle)) * 0.02F);
         this.field_70181_x = 0.20000000298023224D;
         this.field_70179_y = (double)(-((float)Math.cos((double)angle)) * 0.02F);
-        // The fuse drops by 2 per update, so the charge goes off on update 91. From update 84
-        // onward it also spawns extra charges each update.
+        // The fuse drops by 2 per update, so the charge goes off on update 91. On update 84 it
+        // also spawns six extra charges at its block.
         this.fuse = 180;
         this.field_70169_q = par2;
         this.field_70167_r = par4;
@@ -66,12 +67,15 @@ public class EntityMudkipTNTPrimed extends Entity
 
     /**
      * Spawns only where field_72995_K is false and par5 is odd. par2 to par4 are block
-     * coordinates, shifted by 0.5 to the block centre.
+     * coordinates, shifted by 0.5 to the block centre. The new charge takes the fuse this one
+     * keeps after the update, under the spawning window, so it bursts with this one and spawns no
+     * charges of its own.
      */
     public void spawnMore(World par1World, int par2, int par3, int par4, int par5, EntityLivingBase par6EntityLivingBase){
     	
     	if(!par1World.field_72995_K && (par5&1)==1){
     		EntityMudkipTNTPrimed tnt = new EntityMudkipTNTPrimed(par1World, (float)par2 + 0.5F, (float)par3 + 0.5F, (float)par4 + 0.5F, par6EntityLivingBase);
+    		tnt.fuse = this.fuse - 1;
             par1World.func_72838_d(tnt);
             par1World.func_72956_a(tnt, "random.fuse", 1.0F, 1.0F);
     	}
@@ -80,12 +84,16 @@ public class EntityMudkipTNTPrimed extends Entity
     public void func_70071_h_()
     {
     	
-    	// These run before the movement step and without the field_72995_K check that explode()
-    	// uses.
-    	EntityMudkipArrow2 arrow = new EntityMudkipArrow2(field_70170_p);
-    	field_70170_p.func_72838_d(arrow);
-    	float strength = 0.4F;
-    	field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, strength, true);
+    	// These run before the movement step, on the server only as explode() does; the arrow
+    	// starts at this charge.
+    	if (!field_70170_p.field_72995_K)
+    	{
+    		EntityMudkipArrow2 arrow = new EntityMudkipArrow2(field_70170_p);
+    		arrow.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+    		field_70170_p.func_72838_d(arrow);
+    		float strength = 0.4F;
+    		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, strength, true);
+    	}
     	
         // Keeps the pre-move position so the previous-position fields match this update.
         this.field_70169_q = this.field_70165_t;
@@ -107,17 +115,20 @@ public class EntityMudkipTNTPrimed extends Entity
             this.field_70181_x *= -0.5D;
         }
 
-        // Post-decrement: the test sees the fuse value from before this decrement.
-        if ((fuse--) <= 14)
+        // Post-decrement: the test sees the fuse value from before this decrement, and only the
+        // one update on which that value first falls to 14 or 13 passes it.
+        if ((fuse--) <= 14 && fuse >= 12)
         {
-        		// Every call passes 3 for all four arguments, so each adds a charge centred at
-        		// (3.5, 3.5, 3.5), not at this entity. That is six per update.
-        		spawnMore(field_70170_p, 3, 3, 3, 3, tntPlacedBy);
-        		spawnMore(field_70170_p, 3, 3, 3, 3, tntPlacedBy);
-        		spawnMore(field_70170_p, 3, 3, 3, 3, tntPlacedBy);
-        		spawnMore(field_70170_p, 3, 3, 3, 3, tntPlacedBy);
-        		spawnMore(field_70170_p, 3, 3, 3, 3, tntPlacedBy);
-        		spawnMore(field_70170_p, 3, 3, 3, 3, tntPlacedBy);
+        		// Each call adds a charge centred on this entity's block, six in all.
+        		int blockX = MathHelper.func_76128_c(field_70165_t);
+        		int blockY = MathHelper.func_76128_c(field_70163_u);
+        		int blockZ = MathHelper.func_76128_c(field_70161_v);
+        		spawnMore(field_70170_p, blockX, blockY, blockZ, 3, tntPlacedBy);
+        		spawnMore(field_70170_p, blockX, blockY, blockZ, 3, tntPlacedBy);
+        		spawnMore(field_70170_p, blockX, blockY, blockZ, 3, tntPlacedBy);
+        		spawnMore(field_70170_p, blockX, blockY, blockZ, 3, tntPlacedBy);
+        		spawnMore(field_70170_p, blockX, blockY, blockZ, 3, tntPlacedBy);
+        		spawnMore(field_70170_p, blockX, blockY, blockZ, 3, tntPlacedBy);
         }
         
         // The second decrement here is what makes the fuse fall by 2 per update.

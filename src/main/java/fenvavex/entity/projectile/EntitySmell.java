@@ -49,17 +49,19 @@ public class EntitySmell extends EntityThrowable {
 	}
 
 	/**
-	 * Effects, the 0.2 lift and 5 damage apply only where field_72995_K is false and an entity was
-	 * hit.
+	 * The 0.2 lift and 5 damage apply only where field_72995_K is false and an entity was hit; the
+	 * effects go on a living entity only.
 	 */
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
 		if (!this.field_70170_p.field_72995_K) {
 			if (par1MovingObjectPosition.field_72308_g != null) {
+				if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase) {
 				((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 70, 2));
 				((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 40, 2));
 				((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 140, 5));
 				((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 70, 2));
 				((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 170, 2));
+				}
 				
 				par1MovingObjectPosition.field_72308_g.field_70181_x = .2F;
 				

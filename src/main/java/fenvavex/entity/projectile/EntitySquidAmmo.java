@@ -79,7 +79,8 @@ public class EntitySquidAmmo extends EntityFireball
     {
         // Server side only. With a shooter, the target takes 10 damage. The first effect is added
         // only if that hit landed and left the target not alive. The other four effects and the
-        // 1.3 upward lift apply whether or not the damage landed.
+        // 1.3 upward lift apply whether or not the damage landed; the effects go on a living
+        // target only.
         if (!this.field_70170_p.field_72995_K)
         {
             if (par1MovingObjectPosition.field_72308_g != null)
@@ -88,13 +89,16 @@ public class EntitySquidAmmo extends EntityFireball
                 {
                     if (par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76358_a(this.field_70235_a), 10.0F))
                     {
-                    	if(!par1MovingObjectPosition.field_72308_g.func_70089_S())
+                    	if(!par1MovingObjectPosition.field_72308_g.func_70089_S() && par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
                         	((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 70, 2));
                     }
+                    if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
+                    {
                     ((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 40, 2));
     				((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 140, 5));
     				((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 70, 2));
     				((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 170, 2));
+                    }
     				 par1MovingObjectPosition.field_72308_g.field_70181_x = 1.3F;
                 }
                 else

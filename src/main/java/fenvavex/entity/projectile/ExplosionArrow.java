@@ -18,8 +18,8 @@ import net.minecraft.world.World;
 import fenvavex.entity.hostile.EntityDerpSsundee;
 
 /**
- * Fireball that explodes every update as it flies and hits nearby living entities. On impact it
- * burns and damages them, then explodes with a saved power.
+ * Fireball that, on the server, explodes every update as it flies and hits nearby living
+ * entities. On impact it burns and damages them, then explodes with a saved power.
  */
 public class ExplosionArrow extends EntityFireball
 {
@@ -52,8 +52,13 @@ public class ExplosionArrow extends EntityFireball
         public void func_70071_h_()
         {
             super.func_70071_h_();
-            // Every update after the parent tick: a flaming 2.2 explosion at the current position,
-            // then 5 damage to entities in the box grown by 4.6, 4 and 4.6.
+            // A client world only moves the arrow; the blast and the damage are the server's.
+            if (field_70170_p.field_72995_K)
+            {
+                return;
+            }
+            // Every server update after the parent tick: a flaming 2.2 explosion at the current
+            // position, then 5 damage to entities in the box grown by 4.6, 4 and 4.6.
             field_70170_p.func_72885_a((Entity)null, field_70165_t, field_70163_u, field_70161_v, 2.2F, true, field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
             {
             	List nearby = field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(4.6D, 4D, 4.6D));

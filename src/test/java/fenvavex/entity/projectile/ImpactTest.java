@@ -11,9 +11,12 @@ import java.util.Collections;
 
 import org.junit.Test;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.EntityMinecart;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.Explosion;
@@ -146,6 +149,19 @@ public class ImpactTest extends ModTestBase {
 		assertEffects(skull, 0, 0, 2, 9, 15, 19);
 		assertEquals(1.3D, skull.target.field_70181_x, 1.0E-6D);
 		assertEquals(2.2D, hit(EntityBonkArrow::new).target.field_70181_x, 1.0E-6D);
+
+		// Issue 15: a smell or a squid skull that meets a minecart lifts it with no effects to give,
+		// and the skull still explodes.
+		for (Maker maker : new Maker[] {EntitySmell::new, SQUID_AMMO}) {
+			World world = world(false);
+			EntityMinecart cart = at(world, new EntityMinecart(world) {}, 0.5D, 65.2D, 2.0D);
+			Entity shot = maker.make(world, player(world, null, 0.5D, 64.0D, 0.5D));
+			world.func_72838_d(shot);
+			shot.func_70071_h_();
+			assertTrue(shot.field_70128_L);
+			assertTrue(cart.field_70181_x >= 0.2D - 1.0E-6D);
+			assertEquals(maker == SQUID_AMMO ? 1 : 0, world.explosions.size());
+		}
 	}
 
 	@Test
@@ -217,5 +233,17 @@ public class ImpactTest extends ModTestBase {
 		assertEquals(20.0F, other.func_110143_aJ(), 1.0E-4F);
 		assertTrue(thrower.chatMessages.isEmpty());
 		assertNull(world.explosions.get(0).exploder);
+
+		// Issue 15: a client world's copy of the hit tells nothing, and a dedicated server, with
+		// no client at hand, flies the pump and tells its thrower.
+		for (boolean remote : new boolean[] {true, false}) {
+			world = world(remote);
+			thrower = player(world, null, 0.5D, 64.0D, 0.5D);
+			mob(world, 0.5D, 65.2D, 2.0D, 100.0F);
+			FMLCommonHandler.instance().side = remote ? Side.CLIENT : Side.SERVER;
+			world.func_72838_d(pump = new EntityHydroPump(world, thrower));
+			pump.func_70071_h_();
+			assertEquals(remote ? Collections.emptyList() : Arrays.asList("Its super effective!"), thrower.chatMessages);
+		}
 	}
 }
