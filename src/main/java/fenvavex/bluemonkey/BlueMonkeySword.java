@@ -53,7 +53,9 @@ public class BlueMonkeySword extends ItemSword {
                     // times, 10 in all.
                     stack.func_77972_a(2, player);
                     entity.func_70097_a(DamageSource.field_76371_c, 7);
-                    entity.func_70054_a(FenvaVexMod.banana.field_77779_bT, 1, 1.0f);
+                    if (!world.field_72995_K) {
+                        entity.func_70054_a(FenvaVexMod.banana.field_77779_bT, 1, 1.0f);
+                    }
                 }
             }
         }

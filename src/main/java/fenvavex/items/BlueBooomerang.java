@@ -36,10 +36,13 @@ public class BlueBooomerang extends ItemSword {
 	@Override
     public ItemStack func_77659_a(ItemStack stack, World par2World, EntityPlayer par3EntityPlayer)
     {
-        // The sound, the spawn and one point of func_77972_a all happen on every use.
+        // The sound and one point of func_77972_a happen on every use; only the server world spawns.
         par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F);
-        EntityBluemerang bubble = new EntityBluemerang(par2World, par3EntityPlayer);
-        par2World.func_72838_d(bubble);
+        if (!par2World.field_72995_K)
+        {
+            EntityBluemerang bubble = new EntityBluemerang(par2World, par3EntityPlayer);
+            par2World.func_72838_d(bubble);
+        }
         stack.func_77972_a(1, par3EntityPlayer);
         return stack;
     }

@@ -25,8 +25,11 @@ public class CheeseDeoderant extends Item{
         // The modteamcrafted: prefix looks the sound up in the mod's own domain, not the base
         // game's.
         par2World.func_72956_a(par3EntityPlayer, "modteamcrafted:dsound", 1.0F, 1.0F);
-        EntitySmell smell = new EntitySmell(par2World, par3EntityPlayer);
-        par2World.func_72838_d(smell);
+        if (!par2World.field_72995_K)
+        {
+            EntitySmell smell = new EntitySmell(par2World, par3EntityPlayer);
+            par2World.func_72838_d(smell);
+        }
         stack.func_77972_a(1, par3EntityPlayer);
         return stack;
     }

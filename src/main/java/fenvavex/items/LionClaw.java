@@ -2,6 +2,8 @@ package fenvavex.items;
 
 import java.util.List;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.EntityLivingBase;
@@ -41,9 +43,9 @@ public class LionClaw extends ItemSword {
 		float health = (float)Math.floor((Math.random() * 35) + 1);
 		par2EntityLiving.func_70097_a(DamageSource.field_76371_c, health);
 		// Rolls of 25 to 35 are 11 of the 35 values, so about 31% of hits show the effect.
-		if(health > 24){
-			// Goes through the client Minecraft instance, so this branch needs the client classes
-			// loaded.
+		// Goes through the client Minecraft instance, so a dedicated server, which has none of the
+		// client classes, shows no blood.
+		if(health > 24 && FMLCommonHandler.instance().getSide().isClient()){
 			Minecraft.func_71410_x().field_71452_i.func_78873_a(
 					new EntityBloodFX(
 							par2EntityLiving.field_70170_p, par2EntityLiving.field_70165_t, par2EntityLiving.field_70163_u + (double)par2EntityLiving.field_70131_O - 0.30000001192092896D, par2EntityLiving.field_70161_v));

@@ -38,14 +38,17 @@ public class MuHand extends ItemSword{
             return true;
         }
     	/**
-    	 * Each use plays mshoot with 1.8 and 0.6, spawns one EntityLaser and costs one point
-    	 * through func_77972_a.
+    	 * Each use plays mshoot with 1.8 and 0.6, spawns one EntityLaser (on the server world only)
+    	 * and costs one point through func_77972_a.
     	 */
     	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 	    {
 	        par2World.func_72956_a(par3EntityPlayer, "modteamcrafted:mshoot", 1.8F, 0.6F);
-	        EntityLaser bubble = new EntityLaser(par2World, par3EntityPlayer);
-	        par2World.func_72838_d(bubble);
+	        if (!par2World.field_72995_K)
+	        {
+	        	EntityLaser bubble = new EntityLaser(par2World, par3EntityPlayer);
+	        	par2World.func_72838_d(bubble);
+	        }
 	        par1ItemStack.func_77972_a(1, par3EntityPlayer);
 	        return par1ItemStack;
 	    }

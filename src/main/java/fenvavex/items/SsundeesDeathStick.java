@@ -52,7 +52,7 @@ public class SsundeesDeathStick extends ItemSword {
         world.func_72956_a(player, "random.tnt", 1.0F, 1.0F);
         player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 5, 250));
 
-        func_77661_b(stack);
+        player.func_71008_a(stack, this.func_77626_a(stack));
 
         // One counter per item object, shared by every stack and player. It counts 1 to 31, then
         // 32 wraps to 0, so hungry fires on the 30th use and every 32 uses after.

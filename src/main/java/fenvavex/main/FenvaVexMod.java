@@ -477,6 +477,8 @@ public class FenvaVexMod {
 	 */
 	@Mod.Init
 	public void load(FMLInitializationEvent event) {
+		// Renderers exist only on the game client; a dedicated server has none of their classes.
+		boolean client = FMLCommonHandler.instance().getSide().isClient();
 
 		//Blocks
 		GameRegistry.registerBlock(budderOre, "budder_ore");
@@ -535,159 +537,159 @@ public class FenvaVexMod {
 		LanguageRegistry.addName(kipBlock, "Kip");
 
 		//Spawn Eggs
-		EntityRegistry.registerGlobalEntityID(EntityDeadPig.class, "Piglox", 1);
+		EntityRegistry.registerGlobalEntityID(EntityDeadPig.class, "Piglox", EntityRegistry.findGlobalUniqueEntityId());
 		// After the class come spawn weight, minimum and maximum group size, and creature type. An
 		// empty biome array means no natural spawning, so this entity appears only from its egg or
 		// from code. The same holds for every other entity below that passes new BiomeGenBase[0].
 		EntityRegistry.addSpawn(EntityDeadPig.class, 1, 1, 1, EnumCreatureType.monster, new BiomeGenBase[0]);
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityDeadPig.class, 0x3800, 0xADFF2F);
-		RenderingRegistry.registerEntityRenderingHandler(EntityDeadPig.class, new RenderDeadPig(new DeadPigModel(), 0.3F));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityDeadPig.class, new RenderDeadPig(new DeadPigModel(), 0.3F));
 		LanguageRegistry.instance().addStringLocalization("entity.Piglox.name", "PigLox");
 
-		EntityRegistry.registerGlobalEntityID(EntitySsundee.class, "Ssundee", 2);
+		EntityRegistry.registerGlobalEntityID(EntitySsundee.class, "Ssundee", EntityRegistry.findGlobalUniqueEntityId());
 		// The weight is relative to every other spawn entry of the same type in that biome,
 		// vanilla ones included. Groups here are always exactly one.
 		EntityRegistry.addSpawn(EntitySsundee.class, 4, 1, 1, EnumCreatureType.creature,  new BiomeGenBase[]{BiomeGenBase.field_76767_f,BiomeGenBase.field_76785_t});
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntitySsundee.class, 0xFAFFB5, 0x5BAA);
-		RenderingRegistry.registerEntityRenderingHandler(EntitySsundee.class, (new Renderssundee()));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntitySsundee.class, (new Renderssundee()));
 		LanguageRegistry.instance().addStringLocalization("entity.Ssundee.name", "SSundee");
 
-		EntityRegistry.registerGlobalEntityID(EntitySkyDoesMinecraft.class, "skydoesminecraft", 4);
+		EntityRegistry.registerGlobalEntityID(EntitySkyDoesMinecraft.class, "skydoesminecraft", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(EntitySkyDoesMinecraft.class, 4, 1, 1, EnumCreatureType.creature,  new BiomeGenBase[]{BiomeGenBase.field_76767_f,BiomeGenBase.field_76785_t});
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntitySkyDoesMinecraft.class, 0xFF9400, 0xFFFB99);
-		RenderingRegistry.registerEntityRenderingHandler(EntitySkyDoesMinecraft.class, (new RenderSky()));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntitySkyDoesMinecraft.class, (new RenderSky()));
 		LanguageRegistry.instance().addStringLocalization("entity.skydoesminecraft.name", "SkyDoesMinecraft");
 
-		EntityRegistry.registerGlobalEntityID(EntityDeadlox.class, "deadlox", 5);
+		EntityRegistry.registerGlobalEntityID(EntityDeadlox.class, "deadlox", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(EntityDeadlox.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]{BiomeGenBase.field_76770_e,BiomeGenBase.field_76783_v});
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityDeadlox.class, 0x000000, 0x0CFF00);
-		RenderingRegistry.registerEntityRenderingHandler(EntityDeadlox.class, (new RenderDeadlox()));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityDeadlox.class, (new RenderDeadlox()));
 		LanguageRegistry.instance().addStringLocalization("entity.deadlox.name", "Deadlox");
 
-		EntityRegistry.registerGlobalEntityID(EntityMU.class, "truemu", 6);
+		EntityRegistry.registerGlobalEntityID(EntityMU.class, "truemu", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(EntityMU.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]{BiomeGenBase.field_76770_e,BiomeGenBase.field_76783_v});
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityMU.class, 0xFFA500, 0x0082E5);
-		RenderingRegistry.registerEntityRenderingHandler(EntityMU.class, (new RenderMU()));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityMU.class, (new RenderMU()));
 		LanguageRegistry.instance().addStringLocalization("entity.truemu.name", "Minecraft Universe");
 
-		EntityRegistry.registerGlobalEntityID(EntityJerome.class, "jerome", 7);
+		EntityRegistry.registerGlobalEntityID(EntityJerome.class, "jerome", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(EntityJerome.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]{BiomeGenBase.field_76772_c});
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityJerome.class, 0x752C00, 0xDBC100);
-		RenderingRegistry.registerEntityRenderingHandler(EntityJerome.class, (new RenderJerome()));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityJerome.class, (new RenderJerome()));
 		LanguageRegistry.instance().addStringLocalization("entity.jerome.name", "ASFJerome");
 
-		EntityRegistry.registerGlobalEntityID(EntityHuskyFish.class, "mudkip", 8);
+		EntityRegistry.registerGlobalEntityID(EntityHuskyFish.class, "mudkip", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(EntityHuskyFish.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]{BiomeGenBase.field_76780_h});
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityHuskyFish.class, 0x82E5, 0xFFA500);
-		RenderingRegistry.registerEntityRenderingHandler(EntityHuskyFish.class, (new RenderHuskyFish()));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityHuskyFish.class, (new RenderHuskyFish()));
 		LanguageRegistry.instance().addStringLocalization("entity.mudkip.name", "HuskyMudkipz");
 
-		EntityRegistry.registerGlobalEntityID(EntityBonk.class, "bonk", 9);
+		EntityRegistry.registerGlobalEntityID(EntityBonk.class, "bonk", EntityRegistry.findGlobalUniqueEntityId());
 		// The trailing comma after the last biome is legal Java and adds no element; the array
 		// holds five biomes.
 		EntityRegistry.addSpawn(EntityBonk.class, 4, 1, 1, EnumCreatureType.creature,  new BiomeGenBase[]{BiomeGenBase.field_76774_n,BiomeGenBase.field_76775_o,BiomeGenBase.field_76768_g,BiomeGenBase.field_76784_u,BiomeGenBase.field_76776_l,});
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityBonk.class, 0x270047, 0xFF9E9F);
-		RenderingRegistry.registerEntityRenderingHandler(EntityBonk.class, (new RenderBonk()));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityBonk.class, (new RenderBonk()));
 		LanguageRegistry.instance().addStringLocalization("entity.bonk.name", "DeceptiBonk");
 
-		EntityRegistry.registerGlobalEntityID(EntityBajan.class, "bajan", 10);
+		EntityRegistry.registerGlobalEntityID(EntityBajan.class, "bajan", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(EntityBajan.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]{BiomeGenBase.field_76781_i});
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityBajan.class, 0xD80000, 0x000000);
-		RenderingRegistry.registerEntityRenderingHandler(EntityBajan.class, (new RenderBajan()));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityBajan.class, (new RenderBajan()));
 		LanguageRegistry.instance().addStringLocalization("entity.bajan.name", "BajanCanadian");
 
-		EntityRegistry.registerGlobalEntityID(EntityBlueMonkey.class, "monkey", 11);
+		EntityRegistry.registerGlobalEntityID(EntityBlueMonkey.class, "monkey", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(EntityBlueMonkey.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]{BiomeGenBase.field_76787_r});
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityBlueMonkey.class, 0x61FF, 0xBCFFF7);
-		RenderingRegistry.registerEntityRenderingHandler(EntityBlueMonkey.class, (new RenderMonkey()));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityBlueMonkey.class, (new RenderMonkey()));
 		LanguageRegistry.instance().addStringLocalization("entity.monkey.name", "BlueMonkey");
 
-		EntityRegistry.registerGlobalEntityID(EntityWeedLion.class, "lion", 12);
+		EntityRegistry.registerGlobalEntityID(EntityWeedLion.class, "lion", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(EntityWeedLion.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]{BiomeGenBase.field_76787_r});
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityWeedLion.class, 0x82A300, 0x7DC100);
-		RenderingRegistry.registerEntityRenderingHandler(EntityWeedLion.class, (new RenderWeedLion()));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityWeedLion.class, (new RenderWeedLion()));
 		LanguageRegistry.instance().addStringLocalization("entity.lion.name", "Weed Lion");
 
-		EntityRegistry.registerGlobalEntityID(EntityBossSquid.class, "deathsquid", 13);
+		EntityRegistry.registerGlobalEntityID(EntityBossSquid.class, "deathsquid", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(EntityBossSquid.class, 6, 1, 1, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76778_j});
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityBossSquid.class, 0x4414, 0x75FFDA);
-		RenderingRegistry.registerEntityRenderingHandler(EntityBossSquid.class, (new RenderBossSquid(new BossSquidModel(), 0.5F, 5F)));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityBossSquid.class, (new RenderBossSquid(new BossSquidModel(), 0.5F, 5F)));
 		LanguageRegistry.instance().addStringLocalization("entity.deathsquid.name", "Chief Squid");
 
-		EntityRegistry.registerGlobalEntityID(EntityDerpSsundee.class, "derpssundee", 14);
+		EntityRegistry.registerGlobalEntityID(EntityDerpSsundee.class, "derpssundee", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(EntityDerpSsundee.class, 1, 1, 1, EnumCreatureType.monster, new BiomeGenBase[0]);
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityDerpSsundee.class, 0x5BAA, 0xFAFFB5);
-		RenderingRegistry.registerEntityRenderingHandler(EntityDerpSsundee.class, (new RenderDerpSsundee(new BajanModel(), 5.9F, 5.9F)));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityDerpSsundee.class, (new RenderDerpSsundee(new BajanModel(), 5.9F, 5.9F)));
 		LanguageRegistry.instance().addStringLocalization("entity.derpssundee.name", "Derp SSundee");
 
-		EntityRegistry.registerGlobalEntityID(EntityAnti.class, "anti", 15);
+		EntityRegistry.registerGlobalEntityID(EntityAnti.class, "anti", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(EntityAnti.class, 1, 1, 1, EnumCreatureType.monster, new BiomeGenBase[0]);
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityAnti.class, 0x000000, 0xFFFFFF);
-		RenderingRegistry.registerEntityRenderingHandler(EntityAnti.class, (new RenderAnti(new BajanModel(), 5.9F)));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityAnti.class, (new RenderAnti(new BajanModel(), 5.9F)));
 		LanguageRegistry.instance().addStringLocalization("entity.anti.name", "Hater");
 
-		EntityRegistry.registerGlobalEntityID(EntityMoneyStealer.class, "money", 16);
+		EntityRegistry.registerGlobalEntityID(EntityMoneyStealer.class, "money", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(EntityMoneyStealer.class, 1, 1, 1, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76769_d, BiomeGenBase.field_76786_s});
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityMoneyStealer.class, 0xAA6300, 0x7C6853);
-		RenderingRegistry.registerEntityRenderingHandler(EntityMoneyStealer.class, (new RenderMoneyStealer(new ModelVillager(0.5F), 0.3F)));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityMoneyStealer.class, (new RenderMoneyStealer(new ModelVillager(0.5F), 0.3F)));
 		LanguageRegistry.instance().addStringLocalization("entity.money.name", "Money Stealer");
 
-		EntityRegistry.registerGlobalEntityID(EntityFanboy.class, "fanboy", 17);
+		EntityRegistry.registerGlobalEntityID(EntityFanboy.class, "fanboy", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(EntityFanboy.class, 7, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]{BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x});
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityFanboy.class, 0x9D00FF, 0x90FF );
-		RenderingRegistry.registerEntityRenderingHandler(EntityFanboy.class, (new RenderFanboy(new FanboyModel(), 0.3F)));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityFanboy.class, (new RenderFanboy(new FanboyModel(), 0.3F)));
 		LanguageRegistry.instance().addStringLocalization("entity.fanboy.name", "Fanboy");
 
-		EntityRegistry.registerGlobalEntityID(EntityRider.class, "rider", 18);
+		EntityRegistry.registerGlobalEntityID(EntityRider.class, "rider", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(EntityRider.class, 9, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]{BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q});
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityRider.class, 0x1500FF, 0xE100FF);
-		RenderingRegistry.registerEntityRenderingHandler(EntityRider.class, (new RenderRider(new RiderModel(), 0.3F)));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityRider.class, (new RenderRider(new RiderModel(), 0.3F)));
 		LanguageRegistry.instance().addStringLocalization("entity.rider.name", "Jeffrey");
 
-		EntityRegistry.registerGlobalEntityID(EntityDylan.class, "dylan", 19);
+		EntityRegistry.registerGlobalEntityID(EntityDylan.class, "dylan", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(EntityDylan.class, 1, 1, 1, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x});
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityDylan.class, 0x5BFFF9, 0xA5720B );
-		RenderingRegistry.registerEntityRenderingHandler(EntityDylan.class, (new RenderDylan(new ModelDylan(), 0.3F)));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityDylan.class, (new RenderDylan(new ModelDylan(), 0.3F)));
 		LanguageRegistry.instance().addStringLocalization("entity.dylan.name", "Dylan");
 
-		EntityRegistry.registerGlobalEntityID(EntityShaved.class, "shaved", 20);
+		EntityRegistry.registerGlobalEntityID(EntityShaved.class, "shaved", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(EntityShaved.class, 1, 1, 1, EnumCreatureType.monster, new BiomeGenBase[0]);
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityShaved.class, 0xFFBDA8, 0xFF9277 );
-		RenderingRegistry.registerEntityRenderingHandler(EntityShaved.class, (new RenderShaved(new BajanModel(), 0.3F)));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityShaved.class, (new RenderShaved(new BajanModel(), 0.3F)));
 		LanguageRegistry.instance().addStringLocalization("entity.shaved.name", "Shaved Jerome");
 
-		EntityRegistry.registerGlobalEntityID(EntityBudderGolem.class, "buddergolem", 21);
+		EntityRegistry.registerGlobalEntityID(EntityBudderGolem.class, "buddergolem", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(EntityBudderGolem.class, 1, 1, 1, EnumCreatureType.ambient, new BiomeGenBase[0]);
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityBudderGolem.class, 0xFFBB02, 0xFFBAE9);
-		RenderingRegistry.registerEntityRenderingHandler(EntityBudderGolem.class, (new RenderBudderG(new ModelBGolem(), 0.3F)));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityBudderGolem.class, (new RenderBudderG(new ModelBGolem(), 0.3F)));
 		LanguageRegistry.instance().addStringLocalization("entity.buddergolem.name", "Budder Golem");
 
 
-		EntityRegistry.registerGlobalEntityID(EntityCustom.class, "custom", 22);
+		EntityRegistry.registerGlobalEntityID(EntityCustom.class, "custom", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.ambient, new BiomeGenBase[0]);
 		EntityRegistry.findGlobalUniqueEntityId();
 		registerEntityEgg(EntityCustom.class, 0xFFFFFF, 0x0000);
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, (new RenderCustom()));
+		if (client) RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, (new RenderCustom()));
 		LanguageRegistry.instance().addStringLocalization("entity.custom.name", "Yourself");
 
 		//Item Names
@@ -956,7 +958,7 @@ public class FenvaVexMod {
 		EntityRegistry.registerModEntity(EntityMudkipArrow2.class, "MudkipArrow", ++modEntityID, this, 65, 11, true);
 		EntityRegistry.registerModEntity(ExplosionArrow.class, "ExplosionArrow", ++modEntityID, this, 65, 11, true);
 
-		ClientProxy.registerRenderers();
+		if (client) ClientProxy.registerRenderers();
 	}
 
 }

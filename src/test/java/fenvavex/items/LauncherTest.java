@@ -104,7 +104,9 @@ public class LauncherTest extends ModTestBase {
 	@Test
 	public void clientWorldSpawnsNothingWhereTheItemChecksTheSide() {
 		Item[] checked = {FenvaVexMod.budderSword, FenvaVexMod.grenade, FenvaVexMod.MUsword, FenvaVexMod.bonkSword, FenvaVexMod.bajanSword,
-				FenvaVexMod.ssundeeSword, FenvaVexMod.deadloxPearl, FenvaVexMod.mudkipFlapper, FenvaVexMod.hydroPump};
+				FenvaVexMod.ssundeeSword, FenvaVexMod.deadloxPearl, FenvaVexMod.mudkipFlapper, FenvaVexMod.hydroPump,
+				// issue 16: these spawned a second, untracked projectile on the client too
+				FenvaVexMod.muHand, FenvaVexMod.blueBoomerang, FenvaVexMod.cheeseDeoderant};
 		for (Item item : checked) {
 			World world = world(true);
 			EntityPlayer player = player(world, item, 0.5D, 64.0D, 0.5D);

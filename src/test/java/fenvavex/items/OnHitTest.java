@@ -10,6 +10,8 @@ import java.util.Set;
 
 import org.junit.Test;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.EntityFX;
@@ -19,6 +21,7 @@ import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -62,6 +65,18 @@ public class OnHitTest extends ModTestBase {
 			}
 		}
 		assertTrue(bled);
+
+		// issue 16: on a dedicated server a strong hit still hurts and slows, with no client to bleed on
+		FMLCommonHandler.instance().side = Side.SERVER;
+		boolean strong = false;
+		for (int i = 0; i < 300 && !strong; ++i) {
+			World world = world(false);
+			EntityPig target = mob(world, 2.5D, 64.0D, 3.5D, 1000.0F);
+			assertTrue(FenvaVexMod.lionClaw.func_77644_a(new ItemStack(FenvaVexMod.lionClaw), target, mob(world, 0.5D, 64.0D, 0.5D, 20.0F)));
+			assertEquals(25, target.field_70713_bf.get(2).func_76459_b());
+			strong = target.func_110143_aJ() < 1000.0F - 24.0F;
+		}
+		assertTrue(strong);
 	}
 
 	@Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -11,9 +13,12 @@ import java.util.Map;
 import org.junit.Test;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.audio.SoundManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -37,29 +42,33 @@ import fenvavex.ssundee.EntitySsundeeEgg;
 /** Jobs 1, 6 and 7: what load registers, the spawn eggs, the sounds. */
 public class StartTest extends ModTestBase {
 
-	/** Global id, class, registered name, shown name, renderer, number of biomes it spawns in. */
+	/**
+	 * Global id (issue 16: the free one findGlobalUniqueEntityId gives, in load order, not fixed ids
+	 * 1 to 22, which the game's own entities hold), class, registered name, shown name, renderer,
+	 * number of biomes it spawns in.
+	 */
 	private static final Object[][] MOBS = {
-		{1, EntityDeadPig.class, "Piglox", "PigLox", RenderDeadPig.class, 0},
-		{2, EntitySsundee.class, "Ssundee", "SSundee", Renderssundee.class, 2},
-		{4, EntitySkyDoesMinecraft.class, "skydoesminecraft", "SkyDoesMinecraft", RenderSky.class, 2},
-		{5, EntityDeadlox.class, "deadlox", "Deadlox", RenderDeadlox.class, 2},
-		{6, EntityMU.class, "truemu", "Minecraft Universe", RenderMU.class, 2},
-		{7, EntityJerome.class, "jerome", "ASFJerome", RenderJerome.class, 1},
-		{8, EntityHuskyFish.class, "mudkip", "HuskyMudkipz", RenderHuskyFish.class, 1},
-		{9, EntityBonk.class, "bonk", "DeceptiBonk", RenderBonk.class, 5},
-		{10, EntityBajan.class, "bajan", "BajanCanadian", RenderBajan.class, 1},
-		{11, EntityBlueMonkey.class, "monkey", "BlueMonkey", RenderMonkey.class, 1},
-		{12, EntityWeedLion.class, "lion", "Weed Lion", RenderWeedLion.class, 1},
-		{13, EntityBossSquid.class, "deathsquid", "Chief Squid", RenderBossSquid.class, 1},
-		{14, EntityDerpSsundee.class, "derpssundee", "Derp SSundee", RenderDerpSsundee.class, 0},
-		{15, EntityAnti.class, "anti", "Hater", RenderAnti.class, 0},
-		{16, EntityMoneyStealer.class, "money", "Money Stealer", RenderMoneyStealer.class, 2},
-		{17, EntityFanboy.class, "fanboy", "Fanboy", RenderFanboy.class, 2},
-		{18, EntityRider.class, "rider", "Jeffrey", RenderRider.class, 2},
-		{19, EntityDylan.class, "dylan", "Dylan", RenderDylan.class, 2},
-		{20, EntityShaved.class, "shaved", "Shaved Jerome", RenderShaved.class, 0},
-		{21, EntityBudderGolem.class, "buddergolem", "Budder Golem", RenderBudderG.class, 0},
-		{22, EntityCustom.class, "custom", "Yourself", RenderCustom.class, 0},
+		{0, EntityDeadPig.class, "Piglox", "PigLox", RenderDeadPig.class, 0},
+		{1, EntitySsundee.class, "Ssundee", "SSundee", Renderssundee.class, 2},
+		{2, EntitySkyDoesMinecraft.class, "skydoesminecraft", "SkyDoesMinecraft", RenderSky.class, 2},
+		{3, EntityDeadlox.class, "deadlox", "Deadlox", RenderDeadlox.class, 2},
+		{4, EntityMU.class, "truemu", "Minecraft Universe", RenderMU.class, 2},
+		{5, EntityJerome.class, "jerome", "ASFJerome", RenderJerome.class, 1},
+		{6, EntityHuskyFish.class, "mudkip", "HuskyMudkipz", RenderHuskyFish.class, 1},
+		{7, EntityBonk.class, "bonk", "DeceptiBonk", RenderBonk.class, 5},
+		{8, EntityBajan.class, "bajan", "BajanCanadian", RenderBajan.class, 1},
+		{9, EntityBlueMonkey.class, "monkey", "BlueMonkey", RenderMonkey.class, 1},
+		{10, EntityWeedLion.class, "lion", "Weed Lion", RenderWeedLion.class, 1},
+		{11, EntityBossSquid.class, "deathsquid", "Chief Squid", RenderBossSquid.class, 1},
+		{12, EntityDerpSsundee.class, "derpssundee", "Derp SSundee", RenderDerpSsundee.class, 0},
+		{13, EntityAnti.class, "anti", "Hater", RenderAnti.class, 0},
+		{14, EntityMoneyStealer.class, "money", "Money Stealer", RenderMoneyStealer.class, 2},
+		{15, EntityFanboy.class, "fanboy", "Fanboy", RenderFanboy.class, 2},
+		{16, EntityRider.class, "rider", "Jeffrey", RenderRider.class, 2},
+		{17, EntityDylan.class, "dylan", "Dylan", RenderDylan.class, 2},
+		{18, EntityShaved.class, "shaved", "Shaved Jerome", RenderShaved.class, 0},
+		{19, EntityBudderGolem.class, "buddergolem", "Budder Golem", RenderBudderG.class, 0},
+		{20, EntityCustom.class, "custom", "Yourself", RenderCustom.class, 0},
 	};
 
 	private static LanguageRegistry lang() {
@@ -181,6 +190,25 @@ public class StartTest extends ModTestBase {
 		assertSame(FenvaVexMod.pumpFX, ((RenderSnowball)RenderingRegistry.renderers.get(EntityHydroPump.class)).field_94151_a);
 		assertTrue(RenderingRegistry.renderers.get(EntitySquidAmmo.class) instanceof RenderSquidSkull);
 		assertTrue(RenderingRegistry.renderers.get(EntityLaser.class) instanceof RenderLaser);
+	}
+
+	/**
+	 * Issue 16: on a dedicated server load registers all but the renderers. The host loads a copy of
+	 * the mod of its own there, so this one's registries stay as they are.
+	 */
+	@Test
+	public void loadOnADedicatedServerRegistersAllButTheRenderers() throws Exception {
+		URL classes = FenvaVexMod.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader server = new URLClassLoader(new URL[] {classes}, ClassLoader.getPlatformClassLoader())) {
+			Object handler = server.loadClass(FMLCommonHandler.class.getName()).getMethod("instance").invoke(null);
+			handler.getClass().getField("side").set(handler, server.loadClass(Side.class.getName()).getField("SERVER").get(null));
+			Class<?> loaded = server.loadClass(FenvaVexMod.class.getName());
+			Class<?> event = server.loadClass(FMLInitializationEvent.class.getName());
+			loaded.getMethod("load", event).invoke(loaded.getConstructor().newInstance(), event.getConstructor().newInstance());
+			assertEquals(16, ((List<?>)server.loadClass(EntityRegistry.class.getName()).getMethod("getModEntities").invoke(null)).size());
+			assertEquals(21, ((Map<?, ?>)server.loadClass(EntityList.class.getName()).getField("field_75627_a").get(null)).size());
+			assertEquals(0, ((Map<?, ?>)server.loadClass(RenderingRegistry.class.getName()).getField("renderers").get(null)).size());
+		}
 	}
 
 	@Test
