@@ -61,9 +61,9 @@ public class RenderCustom extends RenderBiped {
 	public void func_177_a (EntityCustom entity, double x, double y, double z, float yaw,
 			float partialTicks)
 	{
-		// Calls the superclass directly. this.func_77031_a routes back into this method, so
-		// calling it here would recurse without end.
-		super.func_77031_a(entity, x, y, z, yaw, partialTicks);
+		// Draws through func_82426_a, which sets the pose and calls the superclass directly.
+		// this.func_77031_a routes back into this method, so calling it here would recurse without end.
+		this.func_82426_a(entity, x, y, z, yaw, partialTicks);
 		// Sitting entities get a "(Sitting)" suffix on their label.
 		if(entity.func_70906_o())
 			func_77038_a(entity, entity.Name + "(Sitting)", x, y, z, 64);

@@ -31,9 +31,9 @@ public class RenderAnti extends RenderLiving {
 		super(par1ModelBase, par2);
 	}
 
-	// Picks one of the ten skins at random on every call
+	// Picks one of the ten skins from the entity's hash, so each entity keeps its skin
 	protected ResourceLocation getCowTextures(EntityAnti entity) {
-		double t = Math.floor(Math.random()*10) + 1;
+		double t = Math.abs(entity.hashCode() % 10) + 1;
 		if(t==1)skin = skin1;
 		if(t==2)skin = skin2;
 		if(t==3)skin = skin3;
@@ -71,7 +71,7 @@ public class RenderAnti extends RenderLiving {
 	}
 	    
 	/**
-	 * The texture is chosen again on every call, so it can change between frames.
+	 * The texture is looked up again on every call, but the same entity always gets the same one.
 	 */
 	protected ResourceLocation func_110775_a(Entity entity) {
 		return this.getCowTextures((EntityAnti)entity);

@@ -69,13 +69,14 @@ public class RenderBajan extends RenderBiped{
     }
     
 	/**
-	 * This uses super.func_77031_a because this.func_77031_a would call back here. When
+	 * This draws through func_82426_a, which sets the pose and uses super.func_77031_a, because
+	 * this.func_77031_a would call back here. When
 	 * func_70909_n is true, a second string sits 0.29 higher. Both values are cast to int, which
 	 * truncates: 7.5 and 20.0 give "7/20". That string gets 8 as its last argument, and the name
 	 * gets 64.
 	 */
 	public void func_177_a(EntityBajan entity, double x, double y, double z, float yaw, float partialTicks){
-		super.func_77031_a(entity, x, y, z, yaw, partialTicks);
+		this.func_82426_a(entity, x, y, z, yaw, partialTicks);
 		this.func_77038_a(entity, (String)entity.Name, x, y, z, 64);
 		if(entity.func_70909_n()){
 			this.func_77038_a(entity, (int)entity.func_110143_aJ()+"/"+(int)entity.func_110138_aP(), x, y+0.29, z, 8);
@@ -142,14 +143,12 @@ public class RenderBajan extends RenderBiped{
 
     /**
      * The order matters: field_78117_n is set on the model that field_77071_a held before this
-     * call, and then field_77071_a is replaced with field_77045_g. Nothing in this class sets
-     * field_78117_n back to false.
+     * call, and then field_77071_a is replaced with field_77045_g. field_78117_n follows
+     * func_70906_o, so it is false again once the entity stands.
      */
     private void func_82427_a(EntityBajan entity)
     {
-    	if(entity.func_70906_o()){
-    		this.field_77071_a.field_78117_n = true;
-    	}
+    	this.field_77071_a.field_78117_n = entity.func_70906_o();
         this.field_77071_a = (ModelBiped)this.field_77045_g;
     }
     

@@ -69,12 +69,13 @@ public class RenderBonk extends RenderBiped{
     }
     
 	/**
-	 * This calls super.func_77031_a because the override below routes back here. When func_70909_n
+	 * This draws through func_82426_a, which sets the pose and calls super.func_77031_a, because
+	 * the override below routes back here. When func_70909_n
 	 * is true, the int-truncated values form a string such as "12/20" (from 12.9 and 20.0), drawn
 	 * 0.29 above with 8 as its last argument.
 	 */
 	public void func_177_a(EntityBonk entity, double x, double y, double z, float yaw, float partialTicks){
-		super.func_77031_a(entity, x, y, z, yaw, partialTicks);
+		this.func_82426_a(entity, x, y, z, yaw, partialTicks);
 		this.func_77038_a(entity, (String)entity.Name, x, y, z, 64);
 		if(entity.func_70909_n()){
 			this.func_77038_a(entity, (int)entity.func_110143_aJ()+"/"+(int)entity.func_110138_aP(), x, y+0.29, z, 8);
@@ -141,13 +142,11 @@ public class RenderBonk extends RenderBiped{
 
     /**
      * field_78117_n is set on the current field_77071_a before it is swapped for field_77045_g, so
-     * the flag lands on the previous model. Nothing here clears it.
+     * the flag lands on the previous model. It follows func_70906_o, so standing clears it.
      */
     private void func_82427_a(EntityBonk entity)
     {
-    	if(entity.func_70906_o()){
-    		this.field_77071_a.field_78117_n = true;
-    	}
+    	this.field_77071_a.field_78117_n = entity.func_70906_o();
         this.field_77071_a = (ModelBiped)this.field_77045_g;
     }
     

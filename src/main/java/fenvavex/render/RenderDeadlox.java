@@ -74,9 +74,9 @@ public class RenderDeadlox extends RenderBiped
      */
     public void func_177_a(EntityDeadlox entity, double x, double y, double z, float rotation, float partialTicks)
     {
-        // Calls super, not this.func_77031_a, which is overridden to come back here and would
-        // recurse.
-        super.func_77031_a(entity, x, y, z, rotation, partialTicks);
+        // Draws through func_82426_a, which sets the pose and calls super, not this.func_77031_a,
+        // which is overridden to come back here and would recurse.
+        this.func_82426_a(entity, x, y, z, rotation, partialTicks);
         this.func_77038_a(entity, entity.Name, x, y, z, 64);
         if (entity.func_70909_n())
         {
@@ -143,11 +143,8 @@ public class RenderDeadlox extends RenderBiped
     private void func_82427_a(EntityDeadlox deadlox)
     {
         // The flag is set on whatever model field_77071_a holds before the reassignment below.
-        // This method only ever sets it to true, never back to false.
-        if (deadlox.func_70906_o())
-        {
-            this.field_77071_a.field_78117_n = true;
-        }
+        // It follows func_70906_o, so it is false again once the entity stands.
+        this.field_77071_a.field_78117_n = deadlox.func_70906_o();
 
         // field_77045_g must be a ModelBiped, or the cast throws ClassCastException.
         this.field_77071_a = (ModelBiped)this.field_77045_g;

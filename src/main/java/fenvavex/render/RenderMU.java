@@ -78,11 +78,11 @@ public class RenderMU extends RenderBiped
     }
     
     /**
-     * Calls super.func_77031_a, because the override below forwards here and calling it would
-     * recurse without end.
+     * Draws through func_82426_a, which sets the pose and calls super.func_77031_a, not
+     * this.func_77031_a. The override below forwards here, so calling it would recurse without end.
      */
     public void func_177_a(EntityMU entity, double x, double y, double z, float yaw, float partialTicks) {
-        super.func_77031_a(entity, x, y, z, yaw, partialTicks);
+        this.func_82426_a(entity, x, y, z, yaw, partialTicks);
         // The name is drawn at the entity's own height. The health line is lifted 0.29 so the two
         // strings are stacked.
         func_77038_a(entity, entity.Name, x, y, z, 64);
@@ -190,15 +190,12 @@ public class RenderMU extends RenderBiped
     }
 
     /**
-     * The flag is set on the model held before the reassignment below, not on field_77045_g. Only
-     * true is ever written, and this class never clears it.
+     * The flag is set on the model held before the reassignment below, not on field_77045_g. It
+     * follows func_70906_o, so it is cleared once the entity stands.
      */
     private void func_82427_a(EntityMU par1EntityMU)
     {
-        if (par1EntityMU.func_70906_o())
-        {
-            this.field_77071_a.field_78117_n = true;
-        }
+        this.field_77071_a.field_78117_n = par1EntityMU.func_70906_o();
 
         this.field_77071_a = (ModelBiped)this.field_77045_g;
     }
@@ -267,7 +264,7 @@ public class RenderMU extends RenderBiped
     }
 
     /**
-     * Unlike func_177_a, this applies func_82427_a before drawing the model, then draws the same
+     * Like func_177_a, this applies func_82427_a before drawing the model, then draws the same
      * name and health text.
      */
     public void doRender(EntityMU par1Entity, double par2, double par4, double par6, float par8, float par9)

@@ -92,12 +92,12 @@ public class RenderMonkey extends RenderBiped {
 	}
 
 	/**
-	 * The superclass draws the body first, then the labels. The second string is cast to int,
+	 * func_82426_a sets the pose and the superclass draws the body first, then the labels. The second string is cast to int,
 	 * which truncates: 17.5 and 20.0 give "17/20". It sits 0.29 above the name and passes 8 where
 	 * doRender passes 64.
 	 */
 	public void func_177_a(EntityBlueMonkey entity, double x, double y, double z, float yaw, float partialTicks) {
-		super.func_77031_a(entity, x, y, z, yaw, partialTicks);
+		this.func_82426_a(entity, x, y, z, yaw, partialTicks);
 
 		this.func_77038_a(entity, entity.Name, x, y, z, 64);
 		if (entity.func_70909_n()) { // Updates the text above Crafted Monkey
@@ -108,8 +108,8 @@ public class RenderMonkey extends RenderBiped {
 	}
 
 	/**
-	 * Sends the generic render path through func_177_a so the labels are drawn. func_177_a calls
-	 * super.func_77031_a, not this override, so there is no recursion.
+	 * Sends the generic render path through func_177_a so the labels are drawn. func_177_a reaches
+	 * super.func_77031_a through func_82426_a, not this override, so there is no recursion.
 	 */
 	@Override
 	public void func_77031_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
@@ -205,9 +205,7 @@ public class RenderMonkey extends RenderBiped {
 	 * field_77045_g to be a ModelBiped, or it throws ClassCastException.
 	 */
 	private void func_82427_a(EntityBlueMonkey entity) {
-		if (entity.func_70906_o()) {
-			this.field_77071_a.field_78117_n = true;
-		}
+		this.field_77071_a.field_78117_n = entity.func_70906_o();
 
 		this.field_77071_a = (ModelBiped) this.field_77045_g;
 	}
@@ -264,7 +262,7 @@ public class RenderMonkey extends RenderBiped {
 	}
 
 	/**
-	 * Does the same as func_177_a, but draws through func_82426_a, so func_82427_a runs first. It
+	 * Does the same as func_177_a, drawing through func_82426_a, so func_82427_a runs first. It
 	 * uses 64 for both labels.
 	 */
 	public void doRender(EntityBlueMonkey entity, double x, double y, double z, float yaw, float partialTicks) {

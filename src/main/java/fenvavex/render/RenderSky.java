@@ -93,9 +93,9 @@ public class RenderSky extends RenderBiped
      */
     public void func_177_a(EntitySkyDoesMinecraft entity, double x, double y, double z, float yaw, float partialTickTime)
     {
-        // Goes to super to draw, because this.func_77031_a would come straight back here and
-        // recurse without end.
-        super.func_77031_a(entity, x, y, z, yaw, partialTickTime);
+        // Draws through func_82426_a, which sets the pose and then goes to super, because
+        // this.func_77031_a would come straight back here and recurse without end.
+        this.func_82426_a(entity, x, y, z, yaw, partialTickTime);
 
             this.func_77038_a(entity, entity.Name, x, y, z, 64);
         if (entity.func_70909_n())
@@ -194,10 +194,7 @@ public class RenderSky extends RenderBiped
      */
     private void func_82427_a(EntitySkyDoesMinecraft entity)
     {
-        if (entity.func_70906_o())
-        {
-            this.field_77071_a.field_78117_n = true;
-        }
+        this.field_77071_a.field_78117_n = entity.func_70906_o();
 
             // The cast throws ClassCastException if field_77045_g holds anything other than a
             // ModelBiped. This line runs on every call, whether the entity sits or not.
@@ -282,7 +279,7 @@ public class RenderSky extends RenderBiped
     }
 
     /**
-     * Unlike func_177_a, this path runs func_82427_a before drawing and passes 64 for both labels.
+     * Like func_177_a, this path runs func_82427_a before drawing; it passes 64 for both labels.
      */
     public void doRender(EntitySkyDoesMinecraft entity, double x, double y, double z, float yaw, float partialTickTime)
     {

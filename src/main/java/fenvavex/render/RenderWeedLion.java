@@ -94,9 +94,9 @@ public class RenderWeedLion extends RenderBiped
      */
     public void func_177_a(EntityWeedLion entity, double x, double y, double z, float yaw, float partialTickTime)
     {
-        // Goes to super to draw, because this.func_77031_a would come straight back here and
-        // recurse without end.
-        super.func_77031_a(entity, x, y, z, yaw, partialTickTime);
+        // Draws through func_82426_a, which sets the pose and then goes to super, because
+        // this.func_77031_a would come straight back here and recurse without end.
+        this.func_82426_a(entity, x, y, z, yaw, partialTickTime);
 
         this.func_77038_a(entity, entity.Name, x, y, z, 64);
         if (entity.func_70909_n())
@@ -195,10 +195,7 @@ public class RenderWeedLion extends RenderBiped
      */
     private void func_82427_a(EntityWeedLion entity)
     {
-        if (entity.func_70906_o())
-        {
-            this.field_77071_a.field_78117_n = true;
-        }
+        this.field_77071_a.field_78117_n = entity.func_70906_o();
 
         // The cast throws ClassCastException if field_77045_g holds anything other than a
         // ModelBiped. This line runs on every call, whether the entity sits or not.
@@ -287,7 +284,7 @@ public class RenderWeedLion extends RenderBiped
     }
 
     /**
-     * Unlike func_177_a, this path runs func_82427_a before drawing and passes 64 for both labels.
+     * Like func_177_a, this path runs func_82427_a before drawing; it passes 64 for both labels.
      */
     public void doRender(EntityWeedLion entityWeedLion, double x, double y, double z, float yaw, float partialTickTime)
     {

@@ -83,7 +83,7 @@ public class Renderssundee extends RenderBiped {
      * 19.5 of 20.0 shows as "19/20".
      */
     public void func_177_a(EntitySsundee par1 , double par2, double par4, double par6, float par8, float par9) {
-        super.func_77031_a(par1, par2, par4, par6, par8, par9);
+        this.func_82426_a(par1, par2, par4, par6, par8, par9);
         
         // Render the name of the ssundee above their head
         this.func_77038_a(par1, par1.Name, par2, par4, par6, 64);
@@ -186,12 +186,9 @@ public class Renderssundee extends RenderBiped {
     // Sitting ssundees are drawn in the sneaking pose
     private void func_82427_a(EntitySsundee par1EntityZombie)
     {
-        // The flag is set on whatever model field_77071_a holds before the reassignment below.
-        // Nothing in this method sets it back to false.
-        if (par1EntityZombie.func_70906_o())
-        {
-            this.field_77071_a.field_78117_n = true;
-        }
+        // The flag is set on whatever model field_77071_a holds before the reassignment below,
+        // and cleared again once the ssundee stands.
+        this.field_77071_a.field_78117_n = par1EntityZombie.func_70906_o();
         
         // Throws ClassCastException if field_77045_g is not a ModelBiped.
         this.field_77071_a = (ModelBiped)this.field_77045_g;

@@ -2,6 +2,7 @@ package fenvavex.render;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,9 @@ import org.lwjgl.opengl.GL11;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -109,15 +112,20 @@ public class RenderTest extends ModTestBase {
 			assertEquals(name, Arrays.asList(row).subList(3, row.length), labels(render));
 		}
 
-		// The Hater wears Steve's or a fanboy's skin, picked anew each time it is drawn.
+		// The Hater wears Steve's or a fanboy's skin, the same one each time it is drawn.
 		List<ResourceLocation> skins = new ArrayList<ResourceLocation>();
 		skins.add(new ResourceLocation("textures/entity/steve.png"));
 		for (String skin : new String[] {"creeper", "electriccreeper", "enderwarlord", "teenager", "slimesuit", "funny", "knight", "hetobrine", "zombie"}) {
 			skins.add(new ResourceLocation(M + "fanboy/" + skin + ".png"));
 		}
-		Render render = draw(new EntityAnti(world));
-		assertTrue(skins.contains(render.getBoundTexture()));
+		EntityAnti anti = new EntityAnti(world);
+		Render render = draw(anti);
+		ResourceLocation skin = render.getBoundTexture();
+		assertTrue(skins.contains(skin));
 		assertEquals(Arrays.asList("ReTaH"), labels(render));
+		for (int i = 0; i < 20; i++) {
+			assertEquals(skin, draw(anti).getBoundTexture());
+		}
 	}
 
 	@Test
@@ -148,6 +156,15 @@ public class RenderTest extends ModTestBase {
 			assertEquals(name, "7/20", render.labels.get(1).text);
 			assertTrue(name, render.labels.get(1).y > render.labels.get(0).y);
 
+			// A sitting companion is drawn sneaking; once it stands, the shared model stands too.
+			ModelBiped model = (ModelBiped)((RenderLiving)render).field_77045_g;
+			mob.func_70904_g(true);
+			draw(mob);
+			assertTrue(name, model.field_78117_n);
+			mob.func_70904_g(false);
+			draw(mob);
+			assertFalse(name, model.field_78117_n);
+
 			mob.func_82185_r(0);
 			if (row[2] != null) {
 				assertEquals(name, new ResourceLocation(M + row[2]), draw(mob).getBoundTexture());
@@ -170,7 +187,9 @@ public class RenderTest extends ModTestBase {
 		yourself.func_70903_f(true);
 		yourself.func_70904_g(true);
 		setHealth(yourself, 7.5F);
-		assertEquals(Arrays.asList("Yourself(Sitting)", "7/20"), labels(draw(yourself)));
+		Render render = draw(yourself);
+		assertEquals(Arrays.asList("Yourself(Sitting)", "7/20"), labels(render));
+		assertTrue(((ModelBiped)((RenderLiving)render).field_77045_g).field_78117_n);
 	}
 
 	private static void setHealth(EntityLivingBase mob, float health) {
