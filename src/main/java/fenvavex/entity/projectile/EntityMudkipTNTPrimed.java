@@ -212,8 +212,8 @@ public class EntityMudkipTNTPrimed extends Entity
      */
     protected void func_70014_b(NBTTagCompound par1NBTTagCompound)
     {
-        // Stored as a byte, so fuse values outside -128 to 127 wrap. The starting 180 is saved as
-        // -76, and a reloaded charge then reads a non-positive fuse.
+        // Stored as a byte: the starting 180 is saved as -76, and reading it back as an unsigned
+        // byte gives 180 again, so fuses from 0 to 255 survive a reload.
         par1NBTTagCompound.func_74774_a("Fuse", (byte)this.fuse);
     }
 
@@ -222,7 +222,7 @@ public class EntityMudkipTNTPrimed extends Entity
      */
     protected void func_70037_a(NBTTagCompound par1NBTTagCompound)
     {
-        this.fuse = par1NBTTagCompound.func_74771_c("Fuse");
+        this.fuse = par1NBTTagCompound.func_74771_c("Fuse") & 255;
     }
 
     @SideOnly(Side.CLIENT)
