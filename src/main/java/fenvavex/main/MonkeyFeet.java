@@ -77,7 +77,7 @@ public class MonkeyFeet extends ItemArmor
     	if(player.field_70160_al)
     	{
     		// Left shift starts the slam
-    		if(FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(42))
+    		if(FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
     		{
     			// Forces a -1.7 downward speed; the hit check below runs while the speed stays
     			// below -1.6, that is during the dive.
