@@ -132,9 +132,9 @@ public class EntityHuskyFish extends EntityLiving implements IMob
             {
                 float angle = this.field_70146_Z.nextFloat() * (float)Math.PI * 2.0F;
                 float spread = this.field_70146_Z.nextFloat() * 0.5F + 0.5F;
-                float offsetX = MathHelper.func_76126_a(angle) * (float)size * 0.5F * spread;
-                float offsetZ = MathHelper.func_76134_b(angle) * (float)size * 0.5F * spread;
-                this.field_70170_p.func_72869_a(this.getSlimeParticle(), this.field_70165_t + (double)offsetX, this.field_70121_D.field_72338_b, this.field_70161_v + (double)offsetZ, 0.0D, 0.0D, 0.0D);
+                float offsetX = MathHelper.func_76126_a(angle) * size * 0.5F * spread;
+                float offsetZ = MathHelper.func_76134_b(angle) * size * 0.5F * spread;
+                this.field_70170_p.func_72869_a(this.getSlimeParticle(), this.field_70165_t + offsetX, this.field_70121_D.field_72338_b, this.field_70161_v + offsetZ, 0.0D, 0.0D, 0.0D);
             }
 
             if (this.makesSoundOnLand())
@@ -158,7 +158,7 @@ public class EntityHuskyFish extends EntityLiving implements IMob
         if (this.field_70170_p.field_72995_K)
         {
             size = this.getSlimeSize();
-            this.func_70105_a(0.6F * (float)size, 0.6F * (float)size);
+            this.func_70105_a(0.6F * size, 0.6F * size);
         }
     }
 
@@ -219,7 +219,7 @@ public class EntityHuskyFish extends EntityLiving implements IMob
 
             this.field_70702_br = 1.0F - this.field_70146_Z.nextFloat() * 2.0F;
             // Forward drive equals size, so 3 at the default size.
-            this.field_70701_bs = (float)(1 * this.getSlimeSize());
+            this.field_70701_bs = 1 * this.getSlimeSize();
         }
         else
         {
@@ -282,7 +282,7 @@ public class EntityHuskyFish extends EntityLiving implements IMob
 
             // Needs line of sight and a distance value below (0.6 * size) squared, which is 3.24
             // at size 3. The sound plays only if the hit was accepted.
-            if (this.func_70685_l(par1EntityPlayer) && this.func_70068_e(par1EntityPlayer) < 0.6D * (double)size * 0.6D * (double)size && par1EntityPlayer.func_70097_a(DamageSource.func_76358_a(this), this.getAttackStrength()))
+            if (this.func_70685_l(par1EntityPlayer) && this.func_70068_e(par1EntityPlayer) < 0.6D * size * 0.6D * size && par1EntityPlayer.func_70097_a(DamageSource.func_76358_a(this), this.getAttackStrength()))
             {
                 this.func_85030_a("mob.attack", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
             }
@@ -370,7 +370,7 @@ public class EntityHuskyFish extends EntityLiving implements IMob
     protected float func_70599_aP()
     {
         // Volume is 0.4 per size unit, so 1.2 at size 3.
-        return 0.4F * (float)this.getSlimeSize();
+        return 0.4F * this.getSlimeSize();
     }
 
     /**

@@ -46,9 +46,9 @@ public class EntityHydroPump extends EntityThrowable
 		// Trail particles appear every tick at random points within the entity's width and height.
 		// The smoke offset uses 0.4, so it spreads from -0.4 to 0.6, skewed toward positive x and
 		// z.
-		field_70170_p.func_72869_a("bubble", field_70165_t + (field_70146_Z.nextDouble()-.5D)*field_70130_N, field_70163_u + field_70146_Z.nextDouble()*(double)field_70131_O, field_70161_v + (field_70146_Z.nextDouble()-.5D)*field_70130_N, 0,0,0);
+		field_70170_p.func_72869_a("bubble", field_70165_t + (field_70146_Z.nextDouble()-.5D)*field_70130_N, field_70163_u + field_70146_Z.nextDouble()*field_70131_O, field_70161_v + (field_70146_Z.nextDouble()-.5D)*field_70130_N, 0,0,0);
 
-		field_70170_p.func_72869_a("smoke", field_70165_t + (field_70146_Z.nextDouble()-.4D)*field_70130_N, field_70163_u + field_70146_Z.nextDouble()*(double)field_70131_O, field_70161_v + (field_70146_Z.nextDouble()-.4D)*field_70130_N, 0,0,0);
+		field_70170_p.func_72869_a("smoke", field_70165_t + (field_70146_Z.nextDouble()-.4D)*field_70130_N, field_70163_u + field_70146_Z.nextDouble()*field_70131_O, field_70161_v + (field_70146_Z.nextDouble()-.4D)*field_70130_N, 0,0,0);
 		float yaw = this.field_70177_z;
 		float pitch = this.field_70125_A;
 		float speed = 2.0F;
@@ -58,7 +58,7 @@ public class EntityHydroPump extends EntityThrowable
     {
         // Explosion with no source entity at strength 2; whether it breaks blocks follows the
         // mobGriefing game rule.
-        this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.explosionStrength, false, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+        this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionStrength, false, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
         
         this.field_70170_p.func_94575_c(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Block.field_71942_A.field_71990_ca);
     }
