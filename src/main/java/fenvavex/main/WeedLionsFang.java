@@ -61,17 +61,17 @@ public class WeedLionsFang extends ItemArmor {
 		
 
 		// holding food while hungry and pressing the use key eats it instantly
-		ItemStack itemstack = player.field_71071_by.func_70448_g();
-        if (itemstack != null)
+		ItemStack heldStack = player.field_71071_by.func_70448_g();
+        if (heldStack != null)
         {
 
             // All three conditions must hold: the hunger check passes, the held item's id maps to
             // an ItemFood, and the client's own player holds the use key.
             if (player.func_71024_bL().func_75121_c() &&
-                    Item.field_77698_e[itemstack.field_77993_c]
+                    Item.field_77698_e[heldStack.field_77993_c]
                             instanceof ItemFood && FenvaVexMod.isLocalPlayer(player) && Minecraft.func_71410_x().field_71474_y.field_74313_G.field_74513_e)
             {
-                ItemFood itemfood = (ItemFood)Item.field_77698_e[itemstack.field_77993_c];
+                ItemFood itemfood = (ItemFood)Item.field_77698_e[heldStack.field_77993_c];
                 int healAmount = itemfood.func_77847_f();
                 // Passes the food's item id, not the stack itself.
                 player.field_71071_by.func_70435_d(itemfood.field_77779_bT);
