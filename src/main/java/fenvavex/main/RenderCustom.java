@@ -21,7 +21,7 @@ public class RenderCustom extends RenderBiped {
 	//texture path relative to the resource domain
 	private static final ResourceLocation zombiePigmanTextures =
 			new ResourceLocation("textures/entity/zombie_pigman.png");
-	private static final ResourceLocation zombieTextures =
+	private static final ResourceLocation deadloxTextures =
 			new ResourceLocation("modteamcrafted:textures/entity/deadlox.png");
 
 	private ModelBiped field_82434_o;

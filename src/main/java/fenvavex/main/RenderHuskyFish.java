@@ -17,7 +17,7 @@ public class RenderHuskyFish extends RenderBiped {
 
 	private static final ResourceLocation zombiePigmanTextures =
 			new ResourceLocation("textures/entity/zombie_pigman.png");
-	private static final ResourceLocation zombieTextures =
+	private static final ResourceLocation mudkipTextures =
 			new ResourceLocation("modteamcrafted:textures/entity/mudkips.png");
 	private static final ResourceLocation zombieVillagerTextures =
 			new ResourceLocation("textures/entity/zombie/zombie_villager.png");
@@ -100,7 +100,7 @@ public class RenderHuskyFish extends RenderBiped {
 	protected ResourceLocation func_110863_a(EntityHuskyFish entity)
 	{
 		// Always returns the mudkips texture, whatever the entity's state.
-		return zombieTextures;
+		return mudkipTextures;
 	}
 
 	protected void func_82428_a(EntityHuskyFish entity, float partialTicks)
