@@ -104,7 +104,7 @@ public class EntityAnti extends EntityMob
         // X and Z land within ±32 blocks of the current spot. nextInt(64) - 32 gives a Y offset of
         // -32 to 31.
         double targetX = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
-        double targetY = this.field_70163_u + (double)(this.field_70146_Z.nextInt(64) - 32);
+        double targetY = this.field_70163_u + (this.field_70146_Z.nextInt(64) - 32);
         double targetZ = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
         return this.teleportTo(targetX, targetY, targetZ);
     }
@@ -179,14 +179,14 @@ public class EntityAnti extends EntityMob
 
             for (int i = 0; i < particleCount; ++i)
             {
-                double progress = (double)i / ((double)particleCount - 1.0D);
+                double progress = i / (particleCount - 1.0D);
                 float velX = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
                 float velY = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
                 float velZ = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
-                double particleX = oldX + (this.field_70165_t - oldX) * progress + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N * 2.0D;
-                double particleY = oldY + (this.field_70163_u - oldY) * progress + this.field_70146_Z.nextDouble() * (double)this.field_70131_O;
-                double particleZ = oldZ + (this.field_70161_v - oldZ) * progress + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N * 2.0D;
-                this.field_70170_p.func_72869_a("portal", particleX, particleY, particleZ, (double)velX, (double)velY, (double)velZ);
+                double particleX = oldX + (this.field_70165_t - oldX) * progress + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N * 2.0D;
+                double particleY = oldY + (this.field_70163_u - oldY) * progress + this.field_70146_Z.nextDouble() * this.field_70131_O;
+                double particleZ = oldZ + (this.field_70161_v - oldZ) * progress + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N * 2.0D;
+                this.field_70170_p.func_72869_a("portal", particleX, particleY, particleZ, velX, velY, velZ);
             }
 
             // The sound plays at both ends: once at the old spot through the world, once at the
@@ -301,16 +301,16 @@ public class EntityAnti extends EntityMob
                     entity.field_70181_x = 0.20000000298023224D;
                     // The target's own rotation is changed first. The fling direction is then
                     // computed from the new rotation.
-                    entity.field_70125_A = (float)((double)entity.field_70125_A + pitchOffset);
-                    entity.field_70177_z = (float)((double)entity.field_70177_z + yawOffset);
+                    entity.field_70125_A = (float)(entity.field_70125_A + pitchOffset);
+                    entity.field_70177_z = (float)(entity.field_70177_z + yawOffset);
                     float yaw = entity.field_70177_z;
                     float pitch = entity.field_70125_A;
                     // Angles are converted with deg / 180 * PI. For yaw 90 and pitch 0: motionX =
                     // -1 * 1 * -0.1958 = 0.1958, the Z part is cos 90 = 0, and motionY = 0.
                     float speed = -0.1958F;
-                    double motionX = (double)(-MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed);
-                    double motionZ = (double)(MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed);
-                    double motionY = (double)(-MathHelper.func_76126_a(pitch / 180.0F * (float)Math.PI) * speed);
+                    double motionX = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed;
+                    double motionZ = MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed;
+                    double motionY = -MathHelper.func_76126_a(pitch / 180.0F * (float)Math.PI) * speed;
                     entity.func_70016_h(motionX, motionY, motionZ);
                     // Sends one taunt per target per tick. It does nothing on the server side.
                     this.chatMessageN();
@@ -341,11 +341,11 @@ public class EntityAnti extends EntityMob
      */
     protected boolean teleportToEntity(Entity par1Entity)
     {
-        Vec3 direction = this.field_70170_p.func_82732_R().func_72345_a(this.field_70165_t - par1Entity.field_70165_t, this.field_70121_D.field_72338_b + (double)(this.field_70131_O / 2.0F) - par1Entity.field_70163_u + (double)par1Entity.func_70047_e(), this.field_70161_v - par1Entity.field_70161_v);
+        Vec3 direction = this.field_70170_p.func_82732_R().func_72345_a(this.field_70165_t - par1Entity.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O / 2.0F - par1Entity.field_70163_u + par1Entity.func_70047_e(), this.field_70161_v - par1Entity.field_70161_v);
         direction = direction.func_72432_b();
         double distance = 3.0D;
         double destX = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D - direction.field_72450_a * distance;
-        double destY = this.field_70163_u + (double)(this.field_70146_Z.nextInt(16) - 2) - direction.field_72448_b * distance;
+        double destY = this.field_70163_u + (this.field_70146_Z.nextInt(16) - 2) - direction.field_72448_b * distance;
         double destZ = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D - direction.field_72449_c * distance;
         return this.teleportTo(destX, destY, destZ);
     }
@@ -797,8 +797,8 @@ public class EntityAnti extends EntityMob
                     float distance = MathHelper.func_76133_a(dx * dx + dz * dz);
                     // dx / distance is a unit component. The new horizontal motion is 0.4 toward
                     // the target (0.5 * 0.8) plus 20% of the old motion.
-                    this.field_70159_w = dx / (double)distance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-                    this.field_70179_y = dz / (double)distance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+                    this.field_70159_w = dx / distance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+                    this.field_70179_y = dz / distance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
                     this.field_70181_x = 0.4000000059604645D;
                 }
             }
@@ -921,7 +921,7 @@ public class EntityAnti extends EntityMob
         {
             EntityPigZombie pigZombie = new EntityPigZombie(this.field_70170_p);
         	pigZombie.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-        	pigZombie.func_110161_a((EntityLivingData)null);
+        	pigZombie.func_110161_a(null);
         	this.field_70170_p.func_72838_d(pigZombie);
         	pigZombie.func_70078_a(this);
         }
