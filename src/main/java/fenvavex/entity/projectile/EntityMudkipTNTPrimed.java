@@ -36,9 +36,9 @@ public class EntityMudkipTNTPrimed extends Entity
         // A random heading keeps the horizontal speed at exactly 0.02, split between x and z by
         // sin and cos, with a fixed upward kick of 0.2.
         float angle = (float)(Math.random() * Math.PI * 2.0D);
-        this.field_70159_w = (double)(-((float)Math.sin((double)angle)) * 0.02F);
+        this.field_70159_w = -((float)Math.sin(angle)) * 0.02F;
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double)(-((float)Math.cos((double)angle)) * 0.02F);
+        this.field_70179_y = -((float)Math.cos(angle)) * 0.02F;
         // The fuse drops by 2 per update, so the charge goes off on update 91. On update 84 it
         // also spawns six extra charges at its block.
         this.fuse = 180;
@@ -74,7 +74,7 @@ public class EntityMudkipTNTPrimed extends Entity
     public void spawnMore(World par1World, int par2, int par3, int par4, int par5, EntityLivingBase par6EntityLivingBase){
     	
     	if(!par1World.field_72995_K && (par5&1)==1){
-    		EntityMudkipTNTPrimed tnt = new EntityMudkipTNTPrimed(par1World, (float)par2 + 0.5F, (float)par3 + 0.5F, (float)par4 + 0.5F, par6EntityLivingBase);
+    		EntityMudkipTNTPrimed tnt = new EntityMudkipTNTPrimed(par1World, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, par6EntityLivingBase);
     		tnt.fuse = this.fuse - 1;
             par1World.func_72838_d(tnt);
             par1World.func_72956_a(tnt, "random.fuse", 1.0F, 1.0F);
@@ -163,15 +163,15 @@ public class EntityMudkipTNTPrimed extends Entity
         	field_70170_p.func_94575_c((int)field_70165_t, (int)(field_70163_u+3), (int)field_70161_v, Block.field_71944_C.field_71990_ca);
         
         // The owner is null, and terrain damage follows the "mobGriefing" game rule.
-        this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+        this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
         field_70170_p.func_94575_c((int)field_70165_t + 1, (int)(field_70163_u+0), (int)field_70161_v, Block.field_71942_A.field_71990_ca);
-        this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+        this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
         field_70170_p.func_94575_c((int)field_70165_t - 1, (int)(field_70163_u+0), (int)field_70161_v, Block.field_71942_A.field_71990_ca);
-        this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+        this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
         field_70170_p.func_94575_c((int)field_70165_t, (int)(field_70163_u+0), (int)field_70161_v + 1, Block.field_71942_A.field_71990_ca);
-        this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+        this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
         field_70170_p.func_94575_c((int)field_70165_t, (int)(field_70163_u+0), (int)field_70161_v - 1, Block.field_71942_A.field_71990_ca);
-        this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+        this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
         
         
         field_70170_p.func_94575_c((int)field_70165_t + 2, (int)(field_70163_u+0), (int)field_70161_v, Block.field_71942_A.field_71990_ca);
