@@ -39,7 +39,7 @@ public class EntitySmell extends EntityThrowable {
 
 	public void func_70071_h_() {
 		super.func_70071_h_();
-	      this.field_70170_p.func_72869_a("slime", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D);
+	      this.field_70170_p.func_72869_a("slime", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D);
 	    	
 	 	   // Adds 0.02102 upward each update and divides horizontal speed by 1.02. After 10
 	 	   // updates the horizontal speed is about 0.82 of its start value (1.02^10 ≈ 1.219).

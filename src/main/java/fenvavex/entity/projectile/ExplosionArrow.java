@@ -59,7 +59,7 @@ public class ExplosionArrow extends EntityFireball
             }
             // Every server update after the parent tick: a flaming 2.2 explosion at the current
             // position, then 5 damage to entities in the box grown by 4.6, 4 and 4.6.
-            field_70170_p.func_72885_a((Entity)null, field_70165_t, field_70163_u, field_70161_v, 2.2F, true, field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+            field_70170_p.func_72885_a(null, field_70165_t, field_70163_u, field_70161_v, 2.2F, true, field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
             {
             	List nearby = field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(4.6D, 4D, 4.6D));
                 
@@ -124,7 +124,7 @@ public class ExplosionArrow extends EntityFireball
 
                 // Uses the stored power, 6 unless loaded otherwise, and follows the "mobGriefing"
                 // rule.
-                this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.field_92057_e, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+                this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.field_92057_e, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
                 this.func_70106_y();
             }
         }
