@@ -54,7 +54,7 @@ public class RenderAnti extends RenderLiving {
 	 */
 	public void func_177_a(EntityAnti entity, double x, double y, double z, float yaw, float partialTicks){
 		super.func_77031_a(entity, x, y, z, yaw, partialTicks);
-		this.func_77038_a(entity, (String)entity.Name, x, y, z, 64);
+		this.func_77038_a(entity, entity.Name, x, y, z, 64);
 	}
 
 	/**

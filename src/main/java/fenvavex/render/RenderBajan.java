@@ -77,7 +77,7 @@ public class RenderBajan extends RenderBiped{
 	 */
 	public void func_177_a(EntityBajan entity, double x, double y, double z, float yaw, float partialTicks){
 		this.func_82426_a(entity, x, y, z, yaw, partialTicks);
-		this.func_77038_a(entity, (String)entity.Name, x, y, z, 64);
+		this.func_77038_a(entity, entity.Name, x, y, z, 64);
 		if(entity.func_70909_n()){
 			this.func_77038_a(entity, (int)entity.func_110143_aJ()+"/"+(int)entity.func_110138_aP(), x, y+0.29, z, 8);
 		}
@@ -163,7 +163,7 @@ public class RenderBajan extends RenderBiped{
      */
     protected void func_130005_c(EntityBajan entity, float partialTicks)
     {
-        this.func_82428_a((EntityBajan)entity, partialTicks);
+        this.func_82428_a(entity, partialTicks);
     }
     
     protected ResourceLocation func_110856_a(EntityBajan entity)
@@ -173,7 +173,7 @@ public class RenderBajan extends RenderBiped{
 
     public void doRenderLiving(EntityBajan entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.func_82426_a((EntityBajan)entity, par2, par4, par6, par8, par9);
+        this.func_82426_a(entity, par2, par4, par6, par8, par9);
     }
 
     /**
@@ -182,27 +182,27 @@ public class RenderBajan extends RenderBiped{
      */
     protected int func_130006_a(EntityBajan entity, int renderPass, float partialTicks)
     {
-        return this.func_82429_a((EntityBajan)entity, renderPass, partialTicks);
+        return this.func_82429_a(entity, renderPass, partialTicks);
     }
 
     protected int shouldRenderPass(EntityBajan entity, int renderPass, float partialTicks)
     {
-        return this.func_82429_a((EntityBajan)entity, renderPass, partialTicks);
+        return this.func_82429_a(entity, renderPass, partialTicks);
     }
 
     protected void renderEquippedItems(EntityBajan entity, float partialTicks)
     {
-        this.func_82428_a((EntityBajan)entity, partialTicks);
+        this.func_82428_a(entity, partialTicks);
     }
 
     protected void rotateCorpse(EntityBajan entity, float partialTicks, float f, float f1)
     {
-        this.func_82430_a((EntityBajan)entity, partialTicks, f, f1);
+        this.func_82430_a(entity, partialTicks, f, f1);
     }
 
     public void renderPlayer(EntityBajan entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.func_82426_a((EntityBajan)entity, par2, par4, par6, par8, par9);
+        this.func_82426_a(entity, par2, par4, par6, par8, par9);
     }
 
     protected ResourceLocation func_110775_a(Entity entity)
@@ -216,8 +216,8 @@ public class RenderBajan extends RenderBiped{
 	 */
 	public void doRender(EntityBajan entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-	    this.func_82426_a((EntityBajan)entity, x, y, z, yaw, partialTicks);
-	    this.func_77038_a(entity, (String)entity.Name, x, y, z, 64);
+	    this.func_82426_a(entity, x, y, z, yaw, partialTicks);
+	    this.func_77038_a(entity, entity.Name, x, y, z, 64);
 	    if(entity.func_70909_n()){
 			this.func_77038_a(entity, (int)entity.func_110143_aJ()+"/"+(int)entity.func_110138_aP(), x, y+0.29, z, 64);
 		}

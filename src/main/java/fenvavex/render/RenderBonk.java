@@ -76,7 +76,7 @@ public class RenderBonk extends RenderBiped{
 	 */
 	public void func_177_a(EntityBonk entity, double x, double y, double z, float yaw, float partialTicks){
 		this.func_82426_a(entity, x, y, z, yaw, partialTicks);
-		this.func_77038_a(entity, (String)entity.Name, x, y, z, 64);
+		this.func_77038_a(entity, entity.Name, x, y, z, 64);
 		if(entity.func_70909_n()){
 			this.func_77038_a(entity, (int)entity.func_110143_aJ()+"/"+(int)entity.func_110138_aP(), x, y+0.29, z, 8);
 		}
@@ -161,7 +161,7 @@ public class RenderBonk extends RenderBiped{
      */
     protected void func_130005_c(EntityBonk entity, float partialTicks)
     {
-        this.func_82428_a((EntityBonk)entity, partialTicks);
+        this.func_82428_a(entity, partialTicks);
     }
     
     protected ResourceLocation func_110856_a(EntityBonk entity)
@@ -171,7 +171,7 @@ public class RenderBonk extends RenderBiped{
 
     public void doRenderLiving(EntityBonk entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.func_82426_a((EntityBonk)entity, par2, par4, par6, par8, par9);
+        this.func_82426_a(entity, par2, par4, par6, par8, par9);
     }
 
     /**
@@ -179,27 +179,27 @@ public class RenderBonk extends RenderBiped{
      */
     protected int func_130006_a(EntityBonk entity, int renderPass, float partialTicks)
     {
-        return this.func_82429_a((EntityBonk)entity, renderPass, partialTicks);
+        return this.func_82429_a(entity, renderPass, partialTicks);
     }
 
     protected int shouldRenderPass(EntityBonk entity, int renderPass, float partialTicks)
     {
-        return this.func_82429_a((EntityBonk)entity, renderPass, partialTicks);
+        return this.func_82429_a(entity, renderPass, partialTicks);
     }
 
     protected void renderEquippedItems(EntityBonk entity, float partialTicks)
     {
-        this.func_82428_a((EntityBonk)entity, partialTicks);
+        this.func_82428_a(entity, partialTicks);
     }
 
     protected void rotateCorpse(EntityBonk entity, float partialTicks, float f, float f1)
     {
-        this.func_82430_a((EntityBonk)entity, partialTicks, f, f1);
+        this.func_82430_a(entity, partialTicks, f, f1);
     }
 
     public void renderPlayer(EntityBonk entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.func_82426_a((EntityBonk)entity, par2, par4, par6, par8, par9);
+        this.func_82426_a(entity, par2, par4, par6, par8, par9);
     }
 
     protected ResourceLocation func_110775_a(Entity entity)
@@ -213,8 +213,8 @@ public class RenderBonk extends RenderBiped{
 	 */
 	public void doRender(EntityBonk entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-	    this.func_82426_a((EntityBonk)entity, x, y, z, yaw, partialTicks);
-	    this.func_77038_a(entity, (String)entity.Name, x, y, z, 64);
+	    this.func_82426_a(entity, x, y, z, yaw, partialTicks);
+	    this.func_77038_a(entity, entity.Name, x, y, z, 64);
 	    if(entity.func_70909_n()){
 			this.func_77038_a(entity, (int)entity.func_110143_aJ()+"/"+(int)entity.func_110138_aP(), x, y+0.29, z, 64);
 		}
