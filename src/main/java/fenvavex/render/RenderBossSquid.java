@@ -19,8 +19,8 @@ import fenvavex.model.BossSquidModel;
 public class RenderBossSquid extends RenderLiving
 {
 	private float scale = 75.0F;
-    private static final ResourceLocation cowTextures = new ResourceLocation("modteamcrafted:textures/entity/squid.png");
-    private BossSquidModel snowmanModel;
+    private static final ResourceLocation squidTextures = new ResourceLocation("modteamcrafted:textures/entity/squid.png");
+    private BossSquidModel squidModel;
     
     /**
      * The two factors are multiplied into one value for the superclass. For example, 0.5 and 2.0
@@ -31,7 +31,7 @@ public class RenderBossSquid extends RenderLiving
     }
 
     protected ResourceLocation getCowTextures(EntityBossSquid entity){
-        return cowTextures;
+        return squidTextures;
     }
     
     /**

@@ -21,25 +21,25 @@ public class RenderBudderG extends RenderLiving
     /**
      * Resolved in the modteamcrafted domain; every golem shares this one texture.
      */
-    private static final ResourceLocation cowTextures = new ResourceLocation("modteamcrafted:textures/entity/golem.png");
+    private static final ResourceLocation golemTextures = new ResourceLocation("modteamcrafted:textures/entity/golem.png");
 
     public RenderBudderG(ModelBase modelBase, float shadowSize)
     {
         super(modelBase, shadowSize);
     }
 
-    protected ResourceLocation getCowTextures(EntityBudderGolem entityCow)
+    protected ResourceLocation getCowTextures(EntityBudderGolem entity)
     {
-        return this.cowTextures;
+        return this.golemTextures;
     }
 
     /**
      * Calls super rather than this.func_77031_a, which this class overrides to lead back here and
      * would then recurse without end.
      */
-    public void func_177_a(EntityBudderGolem entityCow, double x, double y, double z, float yaw, float partialTicks)
+    public void func_177_a(EntityBudderGolem entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.func_77031_a(entityCow, x, y, z, yaw, partialTicks);
+        super.func_77031_a(entity, x, y, z, yaw, partialTicks);
     }
 
     @Override

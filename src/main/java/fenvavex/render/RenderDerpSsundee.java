@@ -21,7 +21,7 @@ import fenvavex.entity.hostile.EntityDerpSsundee;
 public class RenderDerpSsundee extends RenderLiving
 {
 
-    private static final ResourceLocation cowTextures = new ResourceLocation("modteamcrafted:textures/entity/derpssundee.png");
+    private static final ResourceLocation derpSsundeeTextures = new ResourceLocation("modteamcrafted:textures/entity/derpssundee.png");
 
     private float scale;
 
@@ -39,17 +39,17 @@ public class RenderDerpSsundee extends RenderLiving
         GL11.glScalef(this.scale, this.scale, this.scale);
     }
 
-    protected ResourceLocation getCowTextures(EntityDerpSsundee entityCow)
+    protected ResourceLocation getCowTextures(EntityDerpSsundee entity)
     {
-        return this.cowTextures;
+        return this.derpSsundeeTextures;
     }
 
-    public void func_177_a(EntityDerpSsundee entityCow, double x, double y, double z, float yaw, float partialTicks)
+    public void func_177_a(EntityDerpSsundee entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Calls super, not this.func_77031_a, which is overridden to route back here and would
         // recurse.
-        super.func_77031_a(entityCow, x, y, z, yaw, partialTicks);
-        this.func_77038_a(entityCow, entityCow.Name, x, y, z, 64);
+        super.func_77031_a(entity, x, y, z, yaw, partialTicks);
+        this.func_77038_a(entity, entity.Name, x, y, z, 64);
     }
 
     protected void func_77041_b(EntityLivingBase entityLiving, float partialTicks)

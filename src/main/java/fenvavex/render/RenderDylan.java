@@ -18,30 +18,30 @@ import fenvavex.entity.passive.EntityDylan;
 public class RenderDylan extends RenderLiving
 {
 
-    private static final ResourceLocation cowTextures = new ResourceLocation("modteamcrafted:textures/entity/dylan.png");
+    private static final ResourceLocation dylanTextures = new ResourceLocation("modteamcrafted:textures/entity/dylan.png");
 
     public RenderDylan(ModelBase modelBase, float shadowSize)
     {
         super(modelBase, shadowSize);
     }
 
-    protected ResourceLocation getCowTextures(EntityDylan entityCow)
+    protected ResourceLocation getCowTextures(EntityDylan entity)
     {
-        return this.cowTextures;
+        return this.dylanTextures;
     }
 
-    public void func_177_a(EntityDylan entityCow, double x, double y, double z, float yaw, float partialTicks)
+    public void func_177_a(EntityDylan entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Calls super, not this.func_77031_a, which is overridden to come back here and would
         // recurse.
-        super.func_77031_a(entityCow, x, y, z, yaw, partialTicks);
+        super.func_77031_a(entity, x, y, z, yaw, partialTicks);
         // The name sits 0.135 above y. The health text below sits at 0.4, which is 0.265 higher.
-        this.func_77038_a(entityCow, entityCow.Name, x, y + 0.135, z, 64);
-        if (entityCow.func_70909_n())
+        this.func_77038_a(entity, entity.Name, x, y + 0.135, z, 64);
+        if (entity.func_70909_n())
         {
             // Drawn only when func_70909_n is true. Both values are cast to int, so 9.5 of 10.0
             // shows as "9/10".
-            this.func_77038_a(entityCow, (int)entityCow.func_110143_aJ() + "/" + (int)entityCow.func_110138_aP(), x, y + 0.4D, z, 4);
+            this.func_77038_a(entity, (int)entity.func_110143_aJ() + "/" + (int)entity.func_110138_aP(), x, y + 0.4D, z, 4);
         }
     }
 

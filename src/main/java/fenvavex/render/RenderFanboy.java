@@ -38,13 +38,13 @@ public class RenderFanboy extends RenderLiving
         return this.skin1;
     }
 
-    public void func_177_a(EntityFanboy entityCow, double x, double y, double z, float yaw, float partialTicks)
+    public void func_177_a(EntityFanboy entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Calls super, not this.func_77031_a, which is overridden to route back here and would
         // recurse.
-        super.func_77031_a(entityCow, x, y, z, yaw, partialTicks);
+        super.func_77031_a(entity, x, y, z, yaw, partialTicks);
         // The name is drawn at the entity's own y, with no height offset.
-        this.func_77038_a(entityCow, entityCow.Name, x, y, z, 64);
+        this.func_77038_a(entity, entity.Name, x, y, z, 64);
     }
 
     @Override

@@ -18,16 +18,16 @@ import fenvavex.entity.hostile.EntityMoneyStealer;
 @SideOnly(Side.CLIENT)
 public class RenderMoneyStealer extends RenderLiving
 {
-    private static final ResourceLocation cowTextures = new ResourceLocation("textures/entity/villager/butcher.png");
+    private static final ResourceLocation butcherTextures = new ResourceLocation("textures/entity/villager/butcher.png");
 
     public RenderMoneyStealer(ModelBase par1ModelBase, float par2)
     {
         super(par1ModelBase, par2);
     }
 
-    protected ResourceLocation getCowTextures(EntityMoneyStealer par1EntityCow)
+    protected ResourceLocation getCowTextures(EntityMoneyStealer par1EntityMoneyStealer)
     {
-    	return cowTextures;
+    	return butcherTextures;
     }
 
     /**

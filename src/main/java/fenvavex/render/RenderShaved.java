@@ -18,7 +18,7 @@ import fenvavex.entity.hostile.EntityShaved;
 @SideOnly(Side.CLIENT)
 public class RenderShaved extends RenderLiving {
 
-	private static final ResourceLocation cowTextures = new ResourceLocation(
+	private static final ResourceLocation shavedTextures = new ResourceLocation(
 			"modteamcrafted:textures/entity/shavedbacca.png");
 
 	public RenderShaved(final ModelBase modelBase, final float par2) {
@@ -29,7 +29,7 @@ public class RenderShaved extends RenderLiving {
 	 * Returns the location of an entity's texture.
 	 */
 	protected ResourceLocation getCowTextures(final EntityShaved par1EntityShaved) {
-		return this.cowTextures;
+		return this.shavedTextures;
 	}
 
 	/**
