@@ -152,9 +152,9 @@ public class RenderBajan extends RenderBiped{
         this.field_77071_a = (ModelBiped)this.field_77045_g;
     }
     
-    protected void func_82430_a(EntityBajan entity, float partialTicks, float f, float f1)
+    protected void func_82430_a(EntityBajan entity, float ageInTicks, float bodyYaw, float partialTicks)
     {
-        super.func_77043_a(entity, partialTicks, f, f1);
+        super.func_77043_a(entity, ageInTicks, bodyYaw, partialTicks);
     }
     
     /**
@@ -195,9 +195,9 @@ public class RenderBajan extends RenderBiped{
         this.func_82428_a(entity, partialTicks);
     }
 
-    protected void rotateCorpse(EntityBajan entity, float partialTicks, float f, float f1)
+    protected void rotateCorpse(EntityBajan entity, float ageInTicks, float bodyYaw, float partialTicks)
     {
-        this.func_82430_a(entity, partialTicks, f, f1);
+        this.func_82430_a(entity, ageInTicks, bodyYaw, partialTicks);
     }
 
     public void renderPlayer(EntityBajan entity, double par2, double par4, double par6, float par8, float par9)

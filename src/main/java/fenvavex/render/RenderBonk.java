@@ -150,9 +150,9 @@ public class RenderBonk extends RenderBiped{
         this.field_77071_a = (ModelBiped)this.field_77045_g;
     }
     
-    protected void func_82430_a(EntityBonk entity, float partialTicks, float f, float f1)
+    protected void func_82430_a(EntityBonk entity, float ageInTicks, float bodyYaw, float partialTicks)
     {
-        super.func_77043_a(entity, partialTicks, f, f1);
+        super.func_77043_a(entity, ageInTicks, bodyYaw, partialTicks);
     }
     
     /**
@@ -192,9 +192,9 @@ public class RenderBonk extends RenderBiped{
         this.func_82428_a(entity, partialTicks);
     }
 
-    protected void rotateCorpse(EntityBonk entity, float partialTicks, float f, float f1)
+    protected void rotateCorpse(EntityBonk entity, float ageInTicks, float bodyYaw, float partialTicks)
     {
-        this.func_82430_a(entity, partialTicks, f, f1);
+        this.func_82430_a(entity, ageInTicks, bodyYaw, partialTicks);
     }
 
     public void renderPlayer(EntityBonk entity, double par2, double par4, double par6, float par8, float par9)

@@ -210,8 +210,8 @@ public class RenderMonkey extends RenderBiped {
 		this.field_77071_a = (ModelBiped) this.field_77045_g;
 	}
 
-	protected void func_82430_a(EntityBlueMonkey entity, float limbSwing, float limbSwingAmount, float ageInTicks) {
-		super.func_77043_a(entity, limbSwing, limbSwingAmount, ageInTicks);
+	protected void func_82430_a(EntityBlueMonkey entity, float ageInTicks, float bodyYaw, float partialTicks) {
+		super.func_77043_a(entity, ageInTicks, bodyYaw, partialTicks);
 	}
 
 	/**
@@ -246,8 +246,8 @@ public class RenderMonkey extends RenderBiped {
 		this.func_82428_a(entity, partialTicks);
 	}
 
-	protected void rotateCorpse(EntityBlueMonkey entity, float limbSwing, float limbSwingAmount, float ageInTicks) {
-		this.func_82430_a(entity, limbSwing, limbSwingAmount, ageInTicks);
+	protected void rotateCorpse(EntityBlueMonkey entity, float ageInTicks, float bodyYaw, float partialTicks) {
+		this.func_82430_a(entity, ageInTicks, bodyYaw, partialTicks);
 	}
 
 	public void renderPlayer(EntityBlueMonkey entity, double x, double y, double z, float yaw, float partialTicks) {
