@@ -115,11 +115,11 @@ public class Renderssundee extends RenderBiped {
      * Refreshes the model first, then calls super rather than this. The EntitySsundee overload of
      * func_130006_a below calls back into this method, so calling it here would recurse.
      */
-    protected int func_82429_a(EntitySsundee par1EntityZombie, int par2, float par3)
+    protected int func_82429_a(EntitySsundee par1EntitySsundee, int par2, float par3)
     {
-        this.func_82427_a(par1EntityZombie);
+        this.func_82427_a(par1EntitySsundee);
 
-        return super.func_130006_a(par1EntityZombie, par2, par3);
+        return super.func_130006_a(par1EntitySsundee, par2, par3);
 
     }
 
@@ -176,19 +176,19 @@ public class Renderssundee extends RenderBiped {
      * Calls super for the same reason as func_82429_a: the func_130005_c overload below calls back
      * here.
      */
-    protected void func_82428_a(EntitySsundee par1EntityZombie, float par2)
+    protected void func_82428_a(EntitySsundee par1EntitySsundee, float par2)
     {
-            this.func_82427_a(par1EntityZombie);
-        super.func_130005_c(par1EntityZombie, par2);
+            this.func_82427_a(par1EntitySsundee);
+        super.func_130005_c(par1EntitySsundee, par2);
 
     }
 
     // Sitting ssundees are drawn in the sneaking pose
-    private void func_82427_a(EntitySsundee par1EntityZombie)
+    private void func_82427_a(EntitySsundee par1EntitySsundee)
     {
         // The flag is set on whatever model field_77071_a holds before the reassignment below,
         // and cleared again once the ssundee stands.
-        this.field_77071_a.field_78117_n = par1EntityZombie.func_70906_o();
+        this.field_77071_a.field_78117_n = par1EntitySsundee.func_70906_o();
         
         // Throws ClassCastException if field_77045_g is not a ModelBiped.
         this.field_77071_a = (ModelBiped)this.field_77045_g;
@@ -236,9 +236,9 @@ public class Renderssundee extends RenderBiped {
         return this.func_82429_a(par1LivingEntity, par2, par3);
     }
     
-    protected int shouldRenderPass(EntitySsundee par1EntityZombie, int par2, float par3)
+    protected int shouldRenderPass(EntitySsundee par1EntitySsundee, int par2, float par3)
     {
-        return this.func_82429_a(par1EntityZombie, par2, par3);
+        return this.func_82429_a(par1EntitySsundee, par2, par3);
     }
     
     protected void renderEquippedItems(EntitySsundee par1LivingEntity, float par2)
