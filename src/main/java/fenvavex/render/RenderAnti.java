@@ -33,17 +33,17 @@ public class RenderAnti extends RenderLiving {
 
 	// Picks one of the ten skins from the entity's hash, so each entity keeps its skin
 	protected ResourceLocation getCowTextures(EntityAnti entity) {
-		double t = Math.abs(entity.hashCode() % 10) + 1;
-		if(t==1)skin = skin1;
-		if(t==2)skin = skin2;
-		if(t==3)skin = skin3;
-		if(t==4)skin = skin4;
-		if(t==5)skin = skin5;
-		if(t==6)skin = skin6;
-		if(t==7)skin = skin7;
-		if(t==8)skin = skin8;
-		if(t==9)skin = skin9;
-		if(t==10)skin = skin10;
+		double skinNumber = Math.abs(entity.hashCode() % 10) + 1;
+		if(skinNumber==1)skin = skin1;
+		if(skinNumber==2)skin = skin2;
+		if(skinNumber==3)skin = skin3;
+		if(skinNumber==4)skin = skin4;
+		if(skinNumber==5)skin = skin5;
+		if(skinNumber==6)skin = skin6;
+		if(skinNumber==7)skin = skin7;
+		if(skinNumber==8)skin = skin8;
+		if(skinNumber==9)skin = skin9;
+		if(skinNumber==10)skin = skin10;
 		return skin;
 	}
 	
