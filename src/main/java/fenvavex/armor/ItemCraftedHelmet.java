@@ -69,9 +69,9 @@ public class ItemCraftedHelmet extends ItemArmor {
 	        Entity entity = (Entity)list1.get(i);
 	        {
 	        	
-	        	 // Runs only while the client's own player holds LWJGL key code 42. It applies to EntityThrowable,
+	        	 // Runs only while the client's own player holds Left Shift. It applies to EntityThrowable,
 	        	 // IProjectile or EntityFireball instances whose field_70128_L is false.
-	        	 if ( (entity instanceof EntityThrowable || entity instanceof IProjectile || entity instanceof EntityFireball) && !entity.field_70128_L &&  FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(42))
+	        	 if ( (entity instanceof EntityThrowable || entity instanceof IProjectile || entity instanceof EntityFireball) && !entity.field_70128_L &&  FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
 		        	
         	   
 	        	{

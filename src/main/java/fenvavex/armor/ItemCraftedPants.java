@@ -54,8 +54,8 @@ public class ItemCraftedPants extends ItemArmor{
 		
 		// Duration 1 is re-applied every tick, so the effect lasts only while the pants are worn.
 		player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 1, 2));
-		// key 33 = F: dash forward in the look direction
-		if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(33) && world.field_72995_K){
+		// F: dash forward in the look direction
+		if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_F) && world.field_72995_K){
 			float yaw = player.field_70177_z;
 			float pitch = player.field_70125_A;
 			float f = 0.954f;
@@ -73,7 +73,7 @@ public class ItemCraftedPants extends ItemArmor{
 		    // Wraps after 47, so the next tick counts from 0 again.
 		    if (hungerCounter > 47) hungerCounter = 0;
 		}
-		if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(33)){
+		if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_F)){
 			hurtEntity(player, world);
 			player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 3));
 			hungry(player);

@@ -45,16 +45,16 @@ public class MinecraftUniverseJetpack extends ItemArmor{
 			ItemStack itemStack) {
 		// Cleared on every tick the jetpack is worn, not only while a key is held.
 		player.field_70143_R = 0.0F;
-		// key 42 = left shift: slow the descent
-		if (player.field_70181_x < 0.0D && FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(42))
+		// left shift: slow the descent
+		if (player.field_70181_x < 0.0D && FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
         {
             // Only runs when field_70181_x is negative, e.g. -0.78 becomes -0.5, so the fall slows
             // but never reverses.
             player.field_70181_x /= 1.56f;
             player.field_70143_R = 0.0F;
         }
-		// key 19 = R: fly forward
-		if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(19))
+		// R: fly forward
+		if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_R))
         {
 			float yaw = player.field_70177_z;
             float pitch = player.field_70125_A;
@@ -79,8 +79,8 @@ public class MinecraftUniverseJetpack extends ItemArmor{
             world.func_72869_a("smoke", player.field_70165_t + 0.2D, player.field_70163_u - 1.5D, player.field_70161_v, 0.0D, 0.0D, 0.0D);
             world.func_72869_a("flame", player.field_70165_t, player.field_70163_u - 1, player.field_70161_v, 0.0D, 0.0D, 0.0D);
 		}
-		// key 57 = space: fly up
-		if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(57))
+		// space: fly up
+		if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_SPACE))
         {
 			// Adds 0.3 per tick, capped at 0.5 below: from 0.3 it goes to 0.6 and is cut to 0.5.
 			player.field_70181_x += 0.3;
@@ -94,7 +94,7 @@ public class MinecraftUniverseJetpack extends ItemArmor{
 		// Runs after the R and space blocks, so with both held its set call replaces their motion
 		// and the 0.5 cap no longer holds. Here f is 1.6, e.g. a level look gives a horizontal
 		// push of 1.6.
-		if(FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(19) && Keyboard.isKeyDown(57)){
+		if(FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_R) && Keyboard.isKeyDown(Keyboard.KEY_SPACE)){
 			float yaw = player.field_70177_z;
             float pitch = player.field_70125_A;
             double f = 0;

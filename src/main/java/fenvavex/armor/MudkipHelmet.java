@@ -74,8 +74,8 @@ public class MudkipHelmet extends ItemArmor{
 	    world.func_72869_a("bubble", player.field_70165_t, player.field_70163_u -3D, player.field_70161_v, 0.0D, 0.0D, 0.0D);
 	    world.func_72869_a("bubble", player.field_70165_t, player.field_70163_u +4D, player.field_70161_v, 0.0D, 0.0D, 0.0D);
 	    world.func_72869_a("bubble", player.field_70165_t, player.field_70163_u -4D, player.field_70161_v, 0.0D, 0.0D, 0.0D);
-	    // key 42 = left shift: slow down / go backwards
-	    if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(42)){
+	    // left shift: slow down / go backwards
+	    if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 	    	// With shift held the net change is -0.01 per tick, e.g. 0.8 to -0.8 in 160 ticks. A
 	    	// negative f moves the player backwards.
 	    	f -= .03f;
