@@ -62,7 +62,7 @@ public class MinecraftUniverseJetpack extends ItemArmor{
             double f = 0;
             double y = 0;
             f += 0.6f;
-            if (f>17D)f=(double)17D;
+            if (f>17D)f=17D;
             y += 0.1f;
             double motionX = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * f;
             double motionZ = MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * f;

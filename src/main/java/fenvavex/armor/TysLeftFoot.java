@@ -69,9 +69,9 @@ public class TysLeftFoot extends ItemArmor{
                     // into radians, so 90 becomes about 1.571.
                     float speed = 5;
                     // launch the entity in the direction the player is looking
-                    double motionX = (double)(-MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed);
-                    double motionZ = (double)(MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed);
-                    double motionY = (double)(-MathHelper.func_76126_a(pitch / 180.0F * (float)Math.PI) * speed);
+                    double motionX = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed;
+                    double motionZ = MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed;
+                    double motionY = -MathHelper.func_76126_a(pitch / 180.0F * (float)Math.PI) * speed;
                     entity.func_70016_h(motionX, motionY, motionZ);
     	        	entity.func_70097_a(DamageSource.field_76371_c, 1F);
     	        	par2EntityPlayer.field_70181_x = 0.4000000059604645D;

@@ -86,8 +86,8 @@ public class WeedLionsLegs extends ItemArmor  {
             float pitch = player.field_70125_A;
             float speed = 0.8F;
             // run in the direction the player is looking, keeping vertical motion
-            double motionX = (double)(-MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed);
-            double motionZ = (double)(MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed);
+            double motionX = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed;
+            double motionZ = MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed;
             player.func_70016_h(motionX, player.field_70181_x, motionZ);
 			player.field_70759_as += 1F;
 			hungry(player);

@@ -101,7 +101,7 @@ public class BlockAnti extends Block
                 // Taller burst (3.9 blocks) than the column branch, to cover the T shape.
                 for (int l = 0; l < 120; ++l)
                 {
-                    world.func_72869_a("snowballpoof", (double)x + world.field_73012_v.nextDouble(), (double)(y - 2) + world.field_73012_v.nextDouble() * 3.9D, (double)z + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("snowballpoof", x + world.field_73012_v.nextDouble(), y - 2 + world.field_73012_v.nextDouble() * 3.9D, z + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
                 }
 
                 world.func_72851_f(x, y, z, 0);

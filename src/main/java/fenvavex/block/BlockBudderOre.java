@@ -81,7 +81,7 @@ public class BlockBudderOre extends Block
                 
                 for (int l = 0; l < 120; ++l)
                 {
-                    par1World.func_72869_a("snowballpoof", (double)par2 + par1World.field_73012_v.nextDouble(), (double)(par3 - 2) + par1World.field_73012_v.nextDouble() * 3.9D, (double)par4 + par1World.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
+                    par1World.func_72869_a("snowballpoof", par2 + par1World.field_73012_v.nextDouble(), par3 - 2 + par1World.field_73012_v.nextDouble() * 3.9D, par4 + par1World.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
                 }
 
                 // Notifies neighbours of every cleared position, including the arms below.

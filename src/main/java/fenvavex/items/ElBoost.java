@@ -33,9 +33,9 @@ public class ElBoost extends Item{
         float f2 = 2;
         // Both angles are read in degrees and turned to radians by /180*PI; for example, 90
         // becomes PI/2.
-        double motionX = (double)(-MathHelper.func_76126_a((f / 180F) * (float)Math.PI) * MathHelper.func_76134_b((f1 / 180F) * (float)Math.PI) * f2);
-        double motionZ = (double)(MathHelper.func_76134_b((f / 180F) * (float)Math.PI) * MathHelper.func_76134_b((f1 / 180F) * (float)Math.PI) * f2);
-        double motionY = (double)(-MathHelper.func_76126_a((f1 / 180F) * (float)Math.PI) * f2);
+        double motionX = -MathHelper.func_76126_a((f / 180F) * (float)Math.PI) * MathHelper.func_76134_b((f1 / 180F) * (float)Math.PI) * f2;
+        double motionZ = MathHelper.func_76134_b((f / 180F) * (float)Math.PI) * MathHelper.func_76134_b((f1 / 180F) * (float)Math.PI) * f2;
+        double motionY = -MathHelper.func_76126_a((f1 / 180F) * (float)Math.PI) * f2;
         player.func_70016_h(motionX, motionY, motionZ);
     	// The stack comes back untouched, since no func_77972_a is called, so a use costs nothing.
     	return stack;

@@ -48,7 +48,7 @@ public class LionClaw extends ItemSword {
 		if(health > 24 && FMLCommonHandler.instance().getSide().isClient()){
 			Minecraft.func_71410_x().field_71452_i.func_78873_a(
 					new EntityBloodFX(
-							par2EntityLiving.field_70170_p, par2EntityLiving.field_70165_t, par2EntityLiving.field_70163_u + (double)par2EntityLiving.field_70131_O - 0.30000001192092896D, par2EntityLiving.field_70161_v));
+							par2EntityLiving.field_70170_p, par2EntityLiving.field_70165_t, par2EntityLiving.field_70163_u + par2EntityLiving.field_70131_O - 0.30000001192092896D, par2EntityLiving.field_70161_v));
 
 		}
 		return true;

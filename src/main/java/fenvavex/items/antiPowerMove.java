@@ -100,8 +100,8 @@ public class antiPowerMove extends Item
         }
 
     if (t == 4){
-            // (int)(5 + 2) passes 7.
-            target.func_70015_d((int)(5 + 2));
+            // 5 + 2 passes 7.
+            target.func_70015_d(5 + 2);
             target.field_70181_x=2.0;
     }
 
