@@ -58,13 +58,13 @@ public class ItemCraftedPants extends ItemArmor{
 		if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_F) && world.field_72995_K){
 			float yaw = player.field_70177_z;
 			float pitch = player.field_70125_A;
-			float f = 0.954f;
+			float speed = 0.954f;
 					
 			// Degrees become radians via /180*PI, e.g. yaw 90 gives about 1.571. The middle
 			// argument below reuses field_70181_x, so only horizontal motion is replaced, at 0.954
 			// when looking level.
-			double motionX = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * f;
-		    double motionZ = MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * f;
+			double motionX = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed;
+		    double motionZ = MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed;
 		    player.func_70016_h(motionX, player.field_70181_x, motionZ);
 		    
 		    player.field_70759_as += 1.0f;

@@ -58,15 +58,15 @@ public class MinecraftUniverseJetpack extends ItemArmor{
         {
 			float yaw = player.field_70177_z;
             float pitch = player.field_70125_A;
-            // f is local and starts at 0, so the push scale is 0.6 on every tick.
-            double f = 0;
-            double y = 0;
-            f += 0.6f;
-            if (f>17D)f=17D;
-            y += 0.1f;
-            double motionX = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * f;
-            double motionZ = MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * f;
-            double motionY = -MathHelper.func_76126_a(pitch / 180.0F * (float)Math.PI) * f;
+            // speed is local and starts at 0, so the push scale is 0.6 on every tick.
+            double speed = 0;
+            double lift = 0;
+            speed += 0.6f;
+            if (speed>17D)speed=17D;
+            lift += 0.1f;
+            double motionX = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed;
+            double motionZ = MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed;
+            double motionY = -MathHelper.func_76126_a(pitch / 180.0F * (float)Math.PI) * speed;
             player.func_70016_h(motionX, motionY, motionZ);
             // Must follow the set call above, which would otherwise overwrite this lift of 0.1.
             player.field_70181_x += 0.1;
@@ -92,22 +92,22 @@ public class MinecraftUniverseJetpack extends ItemArmor{
             if (player.field_70181_x > 0.5) player.field_70181_x = 0.5;
         }
 		// Runs after the R and space blocks, so with both held its set call replaces their motion
-		// and the 0.5 cap no longer holds. Here f is 1.6, e.g. a level look gives a horizontal
+		// and the 0.5 cap no longer holds. Here speed is 1.6, e.g. a level look gives a horizontal
 		// push of 1.6.
 		if(FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_R) && Keyboard.isKeyDown(Keyboard.KEY_SPACE)){
 			float yaw = player.field_70177_z;
             float pitch = player.field_70125_A;
-            double f = 0;
+            double speed = 0;
             world.func_72869_a("smoke", player.field_70165_t - 0.2D, player.field_70163_u - 1D, player.field_70161_v, 0.0D, 0.0D, 0.0D);
             world.func_72869_a("smoke", player.field_70165_t + 0.2D, player.field_70163_u - 1D, player.field_70161_v, 0.0D, 0.0D, 0.0D);
             world.func_72869_a("flame", player.field_70165_t - 0.2D, player.field_70163_u - 1.5D, player.field_70161_v, 0.0D, 0.0D, 0.0D);
             world.func_72869_a("flame", player.field_70165_t + 0.2D, player.field_70163_u - 1.5D, player.field_70161_v, 0.0D, 0.0D, 0.0D);
             world.func_72869_a("smoke", player.field_70165_t, player.field_70163_u - 1, player.field_70161_v, 0.0D, 0.0D, 0.0D);
-            f += 1.6f;
-            if (f > 85D) f = 85D;
-            double motionX = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * f;
-            double motionZ = MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * f;
-            double motionY = -MathHelper.func_76126_a(pitch / 180.0F * (float)Math.PI) * f;
+            speed += 1.6f;
+            if (speed > 85D) speed = 85D;
+            double motionX = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed;
+            double motionZ = MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed;
+            double motionY = -MathHelper.func_76126_a(pitch / 180.0F * (float)Math.PI) * speed;
             player.func_70016_h(motionX, motionY, motionZ);
             player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 1, 5));
 		}

@@ -24,7 +24,7 @@ import fenvavex.main.FenvaVexMod;
 
 /**
  * Helmet that places a block under the player every tick. It pushes the player along the look
- * direction with a speed f that builds up, and it spawns bubbles.
+ * direction with a surf speed that builds up, and it spawns bubbles.
  */
 public class MudkipHelmet extends ItemArmor{
 	public MudkipHelmet(int id,
@@ -37,8 +37,8 @@ public class MudkipHelmet extends ItemArmor{
 			ItemStack itemStack) {
 		// Kept between ticks on each player's own data: rises 0.02 per tick from 0 and reaches the
 		// 0.8 cap after 40 ticks.
-		float f = player.getEntityData().func_74760_g("MudkipSurf");
-		f += 0.02D;
+		float surfSpeed = player.getEntityData().func_74760_g("MudkipSurf");
+		surfSpeed += 0.02D;
 		// Duration 5 is refreshed every tick, so it runs out shortly after the helmet comes off;
 		// until then the surf is not announced again.
 		boolean surfing = player.func_82165_m(Potion.field_76427_o.field_76415_H);
@@ -48,11 +48,11 @@ public class MudkipHelmet extends ItemArmor{
 		world.func_94575_c(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u - 1, MathHelper.func_76128_c(player.field_70161_v), Block.field_71943_B.field_71990_ca);
     	float yaw = player.field_70177_z;
 		float pitch = player.field_70125_A;
-		// Uses f before the shift step and clamp below, so at the 0.8 cap this tick moves with
+		// Uses surfSpeed before the shift step and clamp below, so at the 0.8 cap this tick moves with
 		// 0.82.
-		double motionX = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * f;
-	    double motionZ = MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * f;
-	    double motionY = -MathHelper.func_76126_a(pitch / 180.0F * (float)Math.PI) * f;
+		double motionX = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * surfSpeed;
+	    double motionZ = MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * surfSpeed;
+	    double motionY = -MathHelper.func_76126_a(pitch / 180.0F * (float)Math.PI) * surfSpeed;
 	    player.func_70016_h(motionX, motionY, motionZ);
 	    player.field_70143_R = 0.0F;
 	    if(world.field_72995_K && !surfing)player.func_71035_c(player.getDisplayName() + " used Surf!");
@@ -77,13 +77,13 @@ public class MudkipHelmet extends ItemArmor{
 	    // left shift: slow down / go backwards
 	    if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 	    	// With shift held the net change is -0.01 per tick, e.g. 0.8 to -0.8 in 160 ticks. A
-	    	// negative f moves the player backwards.
-	    	f -= .03f;
+	    	// negative surfSpeed moves the player backwards.
+	    	surfSpeed -= .03f;
 	    }
-	    // Clamped after use, so f starts every tick between -0.8 and 0.8.
-	    if (f > 0.8f) f = 0.8f;
-	    if (f < -0.8f) f = -0.8f;
-	    player.getEntityData().func_74776_a("MudkipSurf", f);
+	    // Clamped after use, so surfSpeed starts every tick between -0.8 and 0.8.
+	    if (surfSpeed > 0.8f) surfSpeed = 0.8f;
+	    if (surfSpeed < -0.8f) surfSpeed = -0.8f;
+	    player.getEntityData().func_74776_a("MudkipSurf", surfSpeed);
 	    super.onArmorTickUpdate(world, player, itemStack);
 	}
 	@SideOnly(Side.CLIENT)

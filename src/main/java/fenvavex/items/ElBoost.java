@@ -26,16 +26,16 @@ public class ElBoost extends Item{
     {
 		player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 1, 255));
 		player.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 1, 1));
-        float f = player.field_70177_z;
-        float f1 = player.field_70125_A;
-        // f2 scales all three components alike, so raising it strengthens the push in every
+        float yaw = player.field_70177_z;
+        float pitch = player.field_70125_A;
+        // speed scales all three components alike, so raising it strengthens the push in every
         // direction.
-        float f2 = 2;
+        float speed = 2;
         // Both angles are read in degrees and turned to radians by /180*PI; for example, 90
         // becomes PI/2.
-        double motionX = -MathHelper.func_76126_a((f / 180F) * (float)Math.PI) * MathHelper.func_76134_b((f1 / 180F) * (float)Math.PI) * f2;
-        double motionZ = MathHelper.func_76134_b((f / 180F) * (float)Math.PI) * MathHelper.func_76134_b((f1 / 180F) * (float)Math.PI) * f2;
-        double motionY = -MathHelper.func_76126_a((f1 / 180F) * (float)Math.PI) * f2;
+        double motionX = -MathHelper.func_76126_a((yaw / 180F) * (float)Math.PI) * MathHelper.func_76134_b((pitch / 180F) * (float)Math.PI) * speed;
+        double motionZ = MathHelper.func_76134_b((yaw / 180F) * (float)Math.PI) * MathHelper.func_76134_b((pitch / 180F) * (float)Math.PI) * speed;
+        double motionY = -MathHelper.func_76126_a((pitch / 180F) * (float)Math.PI) * speed;
         player.func_70016_h(motionX, motionY, motionZ);
     	// The stack comes back untouched, since no func_77972_a is called, so a use costs nothing.
     	return stack;
