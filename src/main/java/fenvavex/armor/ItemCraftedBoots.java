@@ -36,8 +36,8 @@ public class ItemCraftedBoots extends ItemArmor {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IconRegister IconRegister) {
-		field_77791_bV = IconRegister.func_94245_a("modteamcrafted:budder_boots");
+	public void func_94581_a(IconRegister iconRegister) {
+		field_77791_bV = iconRegister.func_94245_a("modteamcrafted:budder_boots");
 	}
 
 	@Override

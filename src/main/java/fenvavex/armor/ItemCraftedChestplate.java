@@ -32,8 +32,8 @@ public class ItemCraftedChestplate extends ItemArmor {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IconRegister IconRegister) {
-		this.field_77791_bV = IconRegister.func_94245_a("modteamcrafted:budder_chestplate");
+	public void func_94581_a(IconRegister iconRegister) {
+		this.field_77791_bV = iconRegister.func_94245_a("modteamcrafted:budder_chestplate");
 	}
 
 	@Override

@@ -36,9 +36,9 @@ public class ItemCraftedHelmet extends ItemArmor {
 	}
 
 	 @SideOnly(Side.CLIENT)
-	    public void func_94581_a(IconRegister IconRegister)
+	    public void func_94581_a(IconRegister iconRegister)
 	    {
-	        this.field_77791_bV = IconRegister.func_94245_a("modteamcrafted:budder_helmet");
+	        this.field_77791_bV = iconRegister.func_94245_a("modteamcrafted:budder_helmet");
 	    }
 
 	@Override
@@ -80,8 +80,8 @@ public class ItemCraftedHelmet extends ItemArmor {
 	        		{
 	                if (entity instanceof EntityThrowable)
 	                {
-	                    EntityLivingBase elb = ((EntityThrowable)entity).func_85052_h();
-	                    if (elb instanceof EntityPlayer)
+	                    EntityLivingBase thrower = ((EntityThrowable)entity).func_85052_h();
+	                    if (thrower instanceof EntityPlayer)
 	                    {
 	                    	
 	

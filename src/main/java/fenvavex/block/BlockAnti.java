@@ -51,11 +51,11 @@ public class BlockAnti extends Block
                 world.func_72832_d(x, y - 2, z, 0, 0, 2);
                 // Spawned after the column is cleared so the entity does not start inside solid
                 // blocks.
-                EntityAnti boo = new EntityAnti(world);
+                EntityAnti anti = new EntityAnti(world);
                 // y - 1.95 puts the feet 0.05 above the bottom block: for y = 64 the entity sits
                 // at 62.05, centred on x and z.
-                boo.func_70012_b(x + 0.5D, y - 1.95D, z + 0.5D, 0.0F, 0.0F);
-                world.func_72838_d(boo);
+                anti.func_70012_b(x + 0.5D, y - 1.95D, z + 0.5D, 0.0F, 0.0F);
+                world.func_72838_d(anti);
                 // Neighbours are told about all three changes here, because the clearing above
                 // used flag 2 and skipped that.
                 world.func_72851_f(x, y, z, 0);
@@ -74,16 +74,16 @@ public class BlockAnti extends Block
         {
             // Arms to both sides at y - 1 along x, making a T shape; checked first, so it wins
             // when both axes match.
-            boolean flag = world.func_72798_a(x - 1, y - 1, z) == Block.field_72012_bb.field_71990_ca && world.func_72798_a(x + 1, y - 1, z) == Block.field_72012_bb.field_71990_ca;
+            boolean alongX = world.func_72798_a(x - 1, y - 1, z) == Block.field_72012_bb.field_71990_ca && world.func_72798_a(x + 1, y - 1, z) == Block.field_72012_bb.field_71990_ca;
             boolean alongZ = world.func_72798_a(x, y - 1, z - 1) == Block.field_72012_bb.field_71990_ca && world.func_72798_a(x, y - 1, z + 1) == Block.field_72012_bb.field_71990_ca;
             
-            if (flag || alongZ)
+            if (alongX || alongZ)
             {
                 world.func_72832_d(x, y, z, 0, 0, 2);
                 world.func_72832_d(x, y - 1, z, 0, 0, 2);
                 world.func_72832_d(x, y - 2, z, 0, 0, 2);
                 
-                if (flag)
+                if (alongX)
                 {
                     world.func_72832_d(x - 1, y - 1, z, 0, 0, 2);
                     world.func_72832_d(x + 1, y - 1, z, 0, 0, 2);
@@ -94,9 +94,9 @@ public class BlockAnti extends Block
                     world.func_72832_d(x, y - 1, z + 1, 0, 0, 2);
                 }
                 
-                EntityAnti boo = new EntityAnti(world);
-                boo.func_70012_b(x + 0.5D, y - 1.95D, z + 0.5D, 0.0F, 0.0F);
-                world.func_72838_d(boo);
+                EntityAnti anti = new EntityAnti(world);
+                anti.func_70012_b(x + 0.5D, y - 1.95D, z + 0.5D, 0.0F, 0.0F);
+                world.func_72838_d(anti);
                 
                 // Taller burst (3.9 blocks) than the column branch, to cover the T shape.
                 for (int l = 0; l < 120; ++l)
@@ -108,7 +108,7 @@ public class BlockAnti extends Block
                 world.func_72851_f(x, y - 1, z, 0);
                 world.func_72851_f(x, y - 2, z, 0);
                 
-                if (flag)
+                if (alongX)
                 {
                     world.func_72851_f(x - 1, y - 1, z, 0);
                     world.func_72851_f(x + 1, y - 1, z, 0);

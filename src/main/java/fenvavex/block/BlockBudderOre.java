@@ -49,10 +49,10 @@ public class BlockBudderOre extends Block
 		}else if (par1World.func_72798_a(par2, par3 - 1, par4) == Block.field_72105_ah.field_71990_ca && par1World.func_72798_a(par2, par3 - 2, par4) == Block.field_72105_ah.field_71990_ca) //golem
         {
             // x-axis arms are checked first; if both axes match, only the x arms are cleared.
-            boolean flag = par1World.func_72798_a(par2 - 1, par3 - 1, par4) == Block.field_72105_ah.field_71990_ca && par1World.func_72798_a(par2 + 1, par3 - 1, par4) == Block.field_72105_ah.field_71990_ca;
+            boolean alongX = par1World.func_72798_a(par2 - 1, par3 - 1, par4) == Block.field_72105_ah.field_71990_ca && par1World.func_72798_a(par2 + 1, par3 - 1, par4) == Block.field_72105_ah.field_71990_ca;
             boolean alongZ = par1World.func_72798_a(par2, par3 - 1, par4 - 1) == Block.field_72105_ah.field_71990_ca && par1World.func_72798_a(par2, par3 - 1, par4 + 1) == Block.field_72105_ah.field_71990_ca;
             
-            if (flag || alongZ)
+            if (alongX || alongZ)
             {
                 // Flag 2 skips neighbour updates; those are sent together after the golem is
                 // spawned.
@@ -60,7 +60,7 @@ public class BlockBudderOre extends Block
                 par1World.func_72832_d(par2, par3 - 1, par4, 0, 0, 2);
                 par1World.func_72832_d(par2, par3 - 2, par4, 0, 0, 2);
                 
-                if (flag)
+                if (alongX)
                 {
                     par1World.func_72832_d(par2 - 1, par3 - 1, par4, 0, 0, 2);
                     par1World.func_72832_d(par2 + 1, par3 - 1, par4, 0, 0, 2);
@@ -89,7 +89,7 @@ public class BlockBudderOre extends Block
                 par1World.func_72851_f(par2, par3 - 1, par4, 0);
                 par1World.func_72851_f(par2, par3 - 2, par4, 0);
                 
-                if (flag)
+                if (alongX)
                 {
                     par1World.func_72851_f(par2 - 1, par3 - 1, par4, 0);
                     par1World.func_72851_f(par2 + 1, par3 - 1, par4, 0);

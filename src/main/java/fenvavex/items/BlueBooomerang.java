@@ -40,8 +40,8 @@ public class BlueBooomerang extends ItemSword {
         par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F);
         if (!par2World.field_72995_K)
         {
-            EntityBluemerang bubble = new EntityBluemerang(par2World, par3EntityPlayer);
-            par2World.func_72838_d(bubble);
+            EntityBluemerang boomerang = new EntityBluemerang(par2World, par3EntityPlayer);
+            par2World.func_72838_d(boomerang);
         }
         stack.func_77972_a(1, par3EntityPlayer);
         return stack;

@@ -40,12 +40,12 @@ public class LionClaw extends ItemSword {
 	{	
 		par2EntityLiving.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 25, 2));
 		// floor(random*35)+1 gives 1 to 35, and the same roll is used as the damage amount.
-		float health = (float)Math.floor((Math.random() * 35) + 1);
-		par2EntityLiving.func_70097_a(DamageSource.field_76371_c, health);
+		float damage = (float)Math.floor((Math.random() * 35) + 1);
+		par2EntityLiving.func_70097_a(DamageSource.field_76371_c, damage);
 		// Rolls of 25 to 35 are 11 of the 35 values, so about 31% of hits show the effect.
 		// Goes through the client Minecraft instance, so a dedicated server, which has none of the
 		// client classes, shows no blood.
-		if(health > 24 && FMLCommonHandler.instance().getSide().isClient()){
+		if(damage > 24 && FMLCommonHandler.instance().getSide().isClient()){
 			Minecraft.func_71410_x().field_71452_i.func_78873_a(
 					new EntityBloodFX(
 							par2EntityLiving.field_70170_p, par2EntityLiving.field_70165_t, par2EntityLiving.field_70163_u + par2EntityLiving.field_70131_O - 0.30000001192092896D, par2EntityLiving.field_70161_v));

@@ -46,8 +46,8 @@ public class MuHand extends ItemSword{
 	        par2World.func_72956_a(par3EntityPlayer, "modteamcrafted:mshoot", 1.8F, 0.6F);
 	        if (!par2World.field_72995_K)
 	        {
-	        	EntityLaser bubble = new EntityLaser(par2World, par3EntityPlayer);
-	        	par2World.func_72838_d(bubble);
+	        	EntityLaser laser = new EntityLaser(par2World, par3EntityPlayer);
+	        	par2World.func_72838_d(laser);
 	        }
 	        par1ItemStack.func_77972_a(1, par3EntityPlayer);
 	        return par1ItemStack;

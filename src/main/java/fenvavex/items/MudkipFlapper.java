@@ -57,7 +57,7 @@ public class MudkipFlapper extends ItemSword {
         // click costs exactly one point.
         if(!world.field_72995_K)
         {
-            EntityArrow entitybubble = new EntityArrow(world,player,field_77779_bT);
+            EntityArrow arrow = new EntityArrow(world,player,field_77779_bT);
 
             world.func_72956_a(player, "liquid.splash", 1.0F, 1.0F); // Plays the water sound.
             EntityBubble bubble = new EntityBubble(world, player);
