@@ -36,9 +36,9 @@ public class ItemCraftedHelmet extends ItemArmor {
 	}
 
 	 @SideOnly(Side.CLIENT)
-	    public void func_94581_a(IconRegister IconRegister)
+	    public void func_94581_a(IconRegister iconRegister)
 	    {
-	        this.field_77791_bV = IconRegister.func_94245_a("modteamcrafted:budder_helmet");
+	        this.field_77791_bV = iconRegister.func_94245_a("modteamcrafted:budder_helmet");
 	    }
 
 	@Override
@@ -69,9 +69,9 @@ public class ItemCraftedHelmet extends ItemArmor {
 	        Entity entity = (Entity)list1.get(i);
 	        {
 	        	
-	        	 // Runs only while the client's own player holds LWJGL key code 42. It applies to EntityThrowable,
+	        	 // Runs only while the client's own player holds Left Shift. It applies to EntityThrowable,
 	        	 // IProjectile or EntityFireball instances whose field_70128_L is false.
-	        	 if ( (entity instanceof EntityThrowable || entity instanceof IProjectile || entity instanceof EntityFireball) && !entity.field_70128_L &&  FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(42))
+	        	 if ( (entity instanceof EntityThrowable || entity instanceof IProjectile || entity instanceof EntityFireball) && !entity.field_70128_L &&  FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
 		        	
         	   
 	        	{
@@ -80,8 +80,8 @@ public class ItemCraftedHelmet extends ItemArmor {
 	        		{
 	                if (entity instanceof EntityThrowable)
 	                {
-	                    EntityLivingBase elb = ((EntityThrowable)entity).func_85052_h();
-	                    if (elb instanceof EntityPlayer)
+	                    EntityLivingBase thrower = ((EntityThrowable)entity).func_85052_h();
+	                    if (thrower instanceof EntityPlayer)
 	                    {
 	                    	
 	

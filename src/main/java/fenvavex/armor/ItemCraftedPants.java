@@ -54,17 +54,17 @@ public class ItemCraftedPants extends ItemArmor{
 		
 		// Duration 1 is re-applied every tick, so the effect lasts only while the pants are worn.
 		player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 1, 2));
-		// key 33 = F: dash forward in the look direction
-		if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(33) && world.field_72995_K){
+		// F: dash forward in the look direction
+		if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_F) && world.field_72995_K){
 			float yaw = player.field_70177_z;
 			float pitch = player.field_70125_A;
-			float f = 0.954f;
+			float speed = 0.954f;
 					
 			// Degrees become radians via /180*PI, e.g. yaw 90 gives about 1.571. The middle
 			// argument below reuses field_70181_x, so only horizontal motion is replaced, at 0.954
 			// when looking level.
-			double motionX = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * f;
-		    double motionZ = MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * f;
+			double motionX = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed;
+		    double motionZ = MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed;
 		    player.func_70016_h(motionX, player.field_70181_x, motionZ);
 		    
 		    player.field_70759_as += 1.0f;
@@ -73,7 +73,7 @@ public class ItemCraftedPants extends ItemArmor{
 		    // Wraps after 47, so the next tick counts from 0 again.
 		    if (hungerCounter > 47) hungerCounter = 0;
 		}
-		if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(33)){
+		if (FenvaVexMod.isLocalPlayer(player) && Keyboard.isKeyDown(Keyboard.KEY_F)){
 			hurtEntity(player, world);
 			player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 3));
 			hungry(player);
