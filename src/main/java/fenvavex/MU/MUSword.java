@@ -54,8 +54,7 @@ par2World.func_72956_a(par3EntityPlayer, "fireworks.launch", 0.5F, 0.4F / (field
     	 par2World.func_72956_a(par3EntityPlayer, "fireworks.launch", 1.0F, 1);
         	 // Only the side where field_72995_K is false spawns the projectile and passes 1 to
         	 // func_77972_a on the stack.
-        	 EntityMUArrow bubble = new EntityMUArrow(par2World, par3EntityPlayer);
-             par2World.func_72838_d(bubble);
+             par2World.func_72838_d(new EntityMUArrow(par2World, par3EntityPlayer));
     		 par1ItemStack.func_77972_a(1, par3EntityPlayer);
     }
         return par1ItemStack;

@@ -44,8 +44,7 @@ public class BonkSword extends ItemSword {
         if(!world.field_72995_K) {
             world.func_72956_a(player, "random.levelup", 1.0f, 1.0f);
 
-            EntityBonkArrow bubble = new EntityBonkArrow(world, player);
-            world.func_72838_d(bubble);
+            world.func_72838_d(new EntityBonkArrow(world, player));
 
             stack.func_77972_a(1, player);
             
