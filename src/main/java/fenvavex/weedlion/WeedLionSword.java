@@ -27,36 +27,36 @@ extends ItemSword {
    * Super is not called, so the inherited hit handling is skipped.
    */
   public boolean func_77644_a (ItemStack heldItem, EntityLivingBase target, EntityLivingBase attacker) {
-     int z = 0;
+     int potionId = 0;
      // Pick one of six potion ids at random
-     double t = Math.floor((Math.random() * 6 + 1));
+     double roll = Math.floor((Math.random() * 6 + 1));
      
-     if (t == 1) {
-        z = 2;
+     if (roll == 1) {
+        potionId = 2;
      }
      
-     if (t == 2) {
-        z = 7;
+     if (roll == 2) {
+        potionId = 7;
      }
      
-     if (t == 3) {
-        z = 17;
+     if (roll == 3) {
+        potionId = 17;
      }
      
-     if (t == 4) {
-        z = 18;
+     if (roll == 4) {
+        potionId = 18;
      }
      
-     if (t == 5) {
-        z = 19;
+     if (roll == 5) {
+        potionId = 19;
      }
      
-     if (t == 6) {
-        z = 20;
+     if (roll == 6) {
+        potionId = 20;
      }
      
      // 50000 ticks is about 41 minutes at 20 ticks a second; amplifier 24 shows as level 25.
-     target.func_70690_d(new PotionEffect(z, 50000, 24));
+     target.func_70690_d(new PotionEffect(potionId, 50000, 24));
      
      return true;
   }
