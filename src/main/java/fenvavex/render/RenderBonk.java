@@ -15,7 +15,7 @@ import fenvavex.entity.crew.EntityBonk;
 public class RenderBonk extends RenderBiped{
 
 	private static final ResourceLocation zombiePigmanTextures = new ResourceLocation("textures/entity/zombie_pigman.png");
-    private static final ResourceLocation zombieTextures = new ResourceLocation("modteamcrafted:textures/entity/bonk.png");
+    private static final ResourceLocation bonkTextures = new ResourceLocation("modteamcrafted:textures/entity/bonk.png");
     private static final ResourceLocation zombieVillagerTextures = new ResourceLocation("textures/entity/zombie/zombie_villager.png");
     
     private final static ResourceLocation colorOrange = new ResourceLocation("modteamcrafted:textures/entity/bonk_color/bonk_color_orange.png");
@@ -131,7 +131,7 @@ public class RenderBonk extends RenderBiped{
     	else if(entity.getCollarColor() == 13 && entity.func_70909_n()) return colorGreen;
     	else if(entity.getCollarColor() == 14 && entity.func_70909_n()) return colorRed;
     	else if(entity.getCollarColor() == 15 && entity.func_70909_n()) return colorBlack;
-    	else return zombieTextures;
+    	else return bonkTextures;
     }
     
     protected void func_82428_a(EntityBonk entity, float partialTicks)

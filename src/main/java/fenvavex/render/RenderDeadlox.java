@@ -21,7 +21,7 @@ public class RenderDeadlox extends RenderBiped
      * No domain prefix, so this resolves in the default minecraft domain.
      */
     private static final ResourceLocation zombiePigmanTextures = new ResourceLocation("textures/entity/zombie_pigman.png");
-    private static final ResourceLocation zombieTextures = new ResourceLocation("modteamcrafted:textures/entity/deadlox.png");
+    private static final ResourceLocation deadloxTextures = new ResourceLocation("modteamcrafted:textures/entity/deadlox.png");
     private static final ResourceLocation zombieVillagerTextures = new ResourceLocation("textures/entity/zombie/zombie_villager.png");
     private static final ResourceLocation colorOrange = new ResourceLocation("modteamcrafted:textures/entity/deadlox_color/deadlox_color_orange.png");
     private static final ResourceLocation colorMagneta = new ResourceLocation("modteamcrafted:textures/entity/deadlox_color/deadlox_color_magneta.png");
@@ -127,7 +127,7 @@ public class RenderDeadlox extends RenderBiped
         // lgray, cyan, purple, lapis, brown, green, red, black. Any other value, including 0 and
         // negatives, falls back to the plain deadlox texture. getCollarColor is called once per
         // comparison, up to fifteen times.
-        return deadlox.getCollarColor() == 1 ? colorOrange : (deadlox.getCollarColor() == 2 ? colorMagneta : (deadlox.getCollarColor() == 3 ? colorLBlue : (deadlox.getCollarColor() == 4 ? colorYellow : (deadlox.getCollarColor() == 5 ? colorLime : (deadlox.getCollarColor() == 6 ? colorPink : (deadlox.getCollarColor() == 7 ? colorGray : (deadlox.getCollarColor() == 8 ? colorLGray : (deadlox.getCollarColor() == 9 ? colorCyan : (deadlox.getCollarColor() == 10 ? colorPurple : (deadlox.getCollarColor() == 11 ? colorLapis : (deadlox.getCollarColor() == 12 ? colorBrown : (deadlox.getCollarColor() == 13 ? colorGreen : (deadlox.getCollarColor() == 14 ? colorRed : (deadlox.getCollarColor() == 15 ? colorBlack : zombieTextures))))))))))))));
+        return deadlox.getCollarColor() == 1 ? colorOrange : (deadlox.getCollarColor() == 2 ? colorMagneta : (deadlox.getCollarColor() == 3 ? colorLBlue : (deadlox.getCollarColor() == 4 ? colorYellow : (deadlox.getCollarColor() == 5 ? colorLime : (deadlox.getCollarColor() == 6 ? colorPink : (deadlox.getCollarColor() == 7 ? colorGray : (deadlox.getCollarColor() == 8 ? colorLGray : (deadlox.getCollarColor() == 9 ? colorCyan : (deadlox.getCollarColor() == 10 ? colorPurple : (deadlox.getCollarColor() == 11 ? colorLapis : (deadlox.getCollarColor() == 12 ? colorBrown : (deadlox.getCollarColor() == 13 ? colorGreen : (deadlox.getCollarColor() == 14 ? colorRed : (deadlox.getCollarColor() == 15 ? colorBlack : deadloxTextures))))))))))))));
     }
 
     /**

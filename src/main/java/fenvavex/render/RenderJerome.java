@@ -20,7 +20,7 @@ import fenvavex.entity.crew.EntityJerome;
 public class RenderJerome extends RenderBiped
 {
     private static final ResourceLocation zombiePigmanTextures = new ResourceLocation("textures/entity/zombie_pigman.png");
-    private static final ResourceLocation zombieTextures = new ResourceLocation("modteamcrafted:textures/entity/jerome.png");
+    private static final ResourceLocation jeromeTextures = new ResourceLocation("modteamcrafted:textures/entity/jerome.png");
     private static final ResourceLocation zombieVillagerTextures = new ResourceLocation("textures/entity/zombie/zombie_villager.png");
 
     /**
@@ -132,7 +132,7 @@ public class RenderJerome extends RenderBiped
 
     /**
      * Any value outside 1 to 15, including 0 and negatives, falls back to jerome.png. For example,
-     * 4 returns colorYellow and 16 returns zombieTextures.
+     * 4 returns colorYellow and 16 returns jeromeTextures.
      */
     protected ResourceLocation func_110863_a(EntityJerome entity)
     {
@@ -181,7 +181,7 @@ public class RenderJerome extends RenderBiped
     	if(entity.getCollarColor() == 15){
     		return colorBlack;
     	}
-    	return zombieTextures;
+    	return jeromeTextures;
     }
 
     protected void func_82428_a(EntityJerome par1EntityJerome, float par2)

@@ -20,7 +20,7 @@ import fenvavex.entity.crew.EntityMU;
 public class RenderMU extends RenderBiped
 {
     private static final ResourceLocation zombiePigmanTextures = new ResourceLocation("textures/entity/zombie_pigman.png");
-    private static final ResourceLocation zombieTextures = new ResourceLocation("modteamcrafted:textures/entity/truemu.png");
+    private static final ResourceLocation muTextures = new ResourceLocation("modteamcrafted:textures/entity/truemu.png");
     private static final ResourceLocation zombieVillagerTextures = new ResourceLocation("textures/entity/zombie/zombie_villager.png");
 
     /**
@@ -131,7 +131,7 @@ public class RenderMU extends RenderBiped
 
     /**
      * Any value outside 1 to 15, including 0 and negatives, falls back to truemu.png. For example,
-     * 4 returns colorYellow and 16 returns zombieTextures.
+     * 4 returns colorYellow and 16 returns muTextures.
      */
     protected ResourceLocation func_110863_a(EntityMU entity)
     {
@@ -180,7 +180,7 @@ public class RenderMU extends RenderBiped
     	if(entity.getCollarColor() == 15){
     		return colorBlack;
     	}
-    	return zombieTextures;
+    	return muTextures;
     }
 
     protected void func_82428_a(EntityMU par1EntityMU, float par2)

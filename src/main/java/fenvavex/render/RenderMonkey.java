@@ -23,7 +23,7 @@ public class RenderMonkey extends RenderBiped {
 	/**
 	 * Default texture, returned whenever no collar texture applies.
 	 */
-	private static final ResourceLocation zombieTextures = new ResourceLocation(
+	private static final ResourceLocation monkeyTextures = new ResourceLocation(
 			"modteamcrafted:textures/entity/monkey.png");
 	private static final ResourceLocation zombieVillagerTextures = new ResourceLocation(
 			"textures/entity/zombie/zombie_villager.png");
@@ -141,7 +141,7 @@ public class RenderMonkey extends RenderBiped {
 
 	/**
 	 * A collar texture is chosen only when func_70909_n is true and the collar value is 1 to 15.
-	 * Zero, negatives, values above 15, or func_70909_n false all fall through to zombieTextures.
+	 * Zero, negatives, values above 15, or func_70909_n false all fall through to monkeyTextures.
 	 */
 	protected ResourceLocation func_110863_a(EntityBlueMonkey entity) {
 		if (entity.getCollarColor() == 1 && entity.func_70909_n()) {
@@ -189,7 +189,7 @@ public class RenderMonkey extends RenderBiped {
 		else if (entity.getCollarColor() == 15 && entity.func_70909_n()) {
 			return colorBlack; // magical Black
 		}
-		return zombieTextures; // default MONKEH-TEX
+		return monkeyTextures; // default MONKEH-TEX
 	}
 
 	/**

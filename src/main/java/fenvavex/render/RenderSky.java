@@ -23,7 +23,7 @@ public class RenderSky extends RenderBiped
      * Fallback skin. func_110863_a returns it for collar value 0 and for any value outside 1 to
      * 15, negatives included.
      */
-    private static final ResourceLocation zombieTextures = new ResourceLocation("modteamcrafted:textures/entity/skydoesminecraft.png");
+    private static final ResourceLocation skyTextures = new ResourceLocation("modteamcrafted:textures/entity/skydoesminecraft.png");
     private static final ResourceLocation zombieVillagerTextures = new ResourceLocation("textures/entity/zombie/zombie_villager.png");
     private static final ResourceLocation colorOrange = new ResourceLocation("modteamcrafted:textures/entity/sky_color/sky_color_orange.png");
     /**
@@ -175,7 +175,7 @@ public class RenderSky extends RenderBiped
         if(entity.getCollarColor() == 15)
             return colorBlack;
         else
-            return zombieTextures;
+            return skyTextures;
     }
 
     /**

@@ -24,7 +24,7 @@ public class RenderWeedLion extends RenderBiped
      * Fallback skin. func_110863_a returns it for collar values outside 1 to 15, and also whenever
      * func_70909_n() is false.
      */
-    private static final ResourceLocation zombieTextures = new ResourceLocation("modteamcrafted:textures/entity/lion.png");
+    private static final ResourceLocation lionTextures = new ResourceLocation("modteamcrafted:textures/entity/lion.png");
     private static final ResourceLocation zombieVillagerTextures = new ResourceLocation("textures/entity/zombie/zombie_villager.png");
     private static final ResourceLocation colorOrange = new ResourceLocation("modteamcrafted:textures/entity/lion_color/lion_color_orange.png");
     /**
@@ -176,7 +176,7 @@ public class RenderWeedLion extends RenderBiped
         if(entity.getCollarColor() == 15 && entity.func_70909_n())
             return colorBlack;
         else
-            return zombieTextures;
+            return lionTextures;
     }
 
     /**

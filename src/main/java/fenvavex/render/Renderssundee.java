@@ -23,7 +23,7 @@ public class Renderssundee extends RenderBiped {
     /**
      * Fallback texture, returned for any collar colour outside 1 to 15.
      */
-    private static final ResourceLocation zombieTextures = new ResourceLocation("modteamcrafted:textures/entity/jerome.png");
+    private static final ResourceLocation jeromeTextures = new ResourceLocation("modteamcrafted:textures/entity/jerome.png");
     private static final ResourceLocation zombieVillagerTextures = new ResourceLocation("textures/entity/zombie/zombie_villager.png");
 
     /**
@@ -134,7 +134,7 @@ public class Renderssundee extends RenderBiped {
 
     
     /**
-     * Value 0, negative values and anything above 15 all fall through to zombieTextures.
+     * Value 0, negative values and anything above 15 all fall through to jeromeTextures.
      */
     protected ResourceLocation func_110863_a(EntitySsundee ssundee)
      {
@@ -169,7 +169,7 @@ public class Renderssundee extends RenderBiped {
     	 else if(ssundee.getCollarColor() == 15)
     		 return colorBlack;
     	 else 
-    		 return zombieTextures;
+    		 return jeromeTextures;
      }
     
     /**
