@@ -58,7 +58,7 @@ public class RenderCustom extends RenderBiped {
 	}
 
 	//This draws the entity's name and, if tamed, its health above the entity
-	public void func_177_a (EntityCustom entity, double x, double y, double z, float yaw,
+	public void renderMob (EntityCustom entity, double x, double y, double z, float yaw,
 			float partialTicks)
 	{
 		// Draws through func_82426_a, which sets the pose and calls the superclass directly.
@@ -88,14 +88,14 @@ public class RenderCustom extends RenderBiped {
 	{
 		// Throws ClassCastException if this renderer is given anything other than an EntityCustom.
 		// The same applies below.
-		this.func_177_a((EntityCustom)entityliving, x, y, z, yaw, partialTicks);
+		this.renderMob((EntityCustom)entityliving, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
 	public void func_76986_a(Entity entityliving, double x, double y, double z, float yaw,
 			float partialTicks)
 	{
-		this.func_177_a((EntityCustom)entityliving, x, y, z, yaw, partialTicks);
+		this.renderMob((EntityCustom)entityliving, x, y, z, yaw, partialTicks);
 	}
 
 
@@ -194,7 +194,7 @@ public class RenderCustom extends RenderBiped {
 
 
 	/**
-	 * Unlike func_177_a, this adds no "(Sitting)" suffix and draws health with 64 rather than 8.
+	 * Unlike renderMob, this adds no "(Sitting)" suffix and draws health with 64 rather than 8.
 	 */
 	public void doRender(EntityCustom entity, double x, double y, double z, float yaw,
 			float partialTicks)

@@ -52,7 +52,7 @@ public class RenderHuskyFish extends RenderBiped {
 		this.field_82433_n = new ModelBiped();
 	}
 
-	public void func_177_a (EntityHuskyFish entity, double x, double y, double z, float yaw,
+	public void renderMob (EntityHuskyFish entity, double x, double y, double z, float yaw,
 			float partialTicks)
 	{
 		// Calls the superclass directly, since this.func_77031_a routes back here and would
@@ -71,14 +71,14 @@ public class RenderHuskyFish extends RenderBiped {
 	{
 		// Throws ClassCastException for any entity that is not an EntityHuskyFish. The same
 		// applies below.
-		this.func_177_a((EntityHuskyFish)entityliving, x, y, z, yaw, partialTicks);
+		this.renderMob((EntityHuskyFish)entityliving, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
 	public void func_76986_a(Entity entityliving, double x, double y, double z, float yaw,
 			float partialTicks)
 	{
-		this.func_177_a((EntityHuskyFish)entityliving, x, y, z, yaw, partialTicks);
+		this.renderMob((EntityHuskyFish)entityliving, x, y, z, yaw, partialTicks);
 	}
 
 

@@ -32,7 +32,7 @@ public class RenderAnti extends RenderLiving {
 	}
 
 	// Picks one of the ten skins from the entity's hash, so each entity keeps its skin
-	protected ResourceLocation getCowTextures(EntityAnti entity) {
+	protected ResourceLocation getTextures(EntityAnti entity) {
 		double skinNumber = Math.abs(entity.hashCode() % 10) + 1;
 		if(skinNumber==1)skin = skin1;
 		if(skinNumber==2)skin = skin2;
@@ -52,7 +52,7 @@ public class RenderAnti extends RenderLiving {
 	 * here, so the latter would recurse without end. After the model, the entity's Name is passed
 	 * to func_77038_a at the same position with 64.
 	 */
-	public void func_177_a(EntityAnti entity, double x, double y, double z, float yaw, float partialTicks){
+	public void renderMob(EntityAnti entity, double x, double y, double z, float yaw, float partialTicks){
 		super.func_77031_a(entity, x, y, z, yaw, partialTicks);
 		this.func_77038_a(entity, entity.Name, x, y, z, 64);
 	}
@@ -63,18 +63,18 @@ public class RenderAnti extends RenderLiving {
 	 */
 	@Override
 	public void func_77031_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks){
-		this.func_177_a((EntityAnti)entity, x, y, z, yaw, partialTicks);
+		this.renderMob((EntityAnti)entity, x, y, z, yaw, partialTicks);
 	}
 
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks){
-		this.func_177_a((EntityAnti)entity, x, y, z, yaw, partialTicks);
+		this.renderMob((EntityAnti)entity, x, y, z, yaw, partialTicks);
 	}
 	    
 	/**
 	 * The texture is looked up again on every call, but the same entity always gets the same one.
 	 */
 	protected ResourceLocation func_110775_a(Entity entity) {
-		return this.getCowTextures((EntityAnti)entity);
+		return this.getTextures((EntityAnti)entity);
 	}
 	
 }

@@ -75,7 +75,7 @@ public class RenderBajan extends RenderBiped{
 	 * truncates: 7.5 and 20.0 give "7/20". That string gets 8 as its last argument, and the name
 	 * gets 64.
 	 */
-	public void func_177_a(EntityBajan entity, double x, double y, double z, float yaw, float partialTicks){
+	public void renderMob(EntityBajan entity, double x, double y, double z, float yaw, float partialTicks){
 		this.func_82426_a(entity, x, y, z, yaw, partialTicks);
 		this.func_77038_a(entity, entity.Name, x, y, z, 64);
 		if(entity.func_70909_n()){
@@ -88,11 +88,11 @@ public class RenderBajan extends RenderBiped{
 	 */
 	@Override
 	public void func_77031_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks){
-		this.func_177_a((EntityBajan)entity, x, y, z, yaw, partialTicks);
+		this.renderMob((EntityBajan)entity, x, y, z, yaw, partialTicks);
 	}
 
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks){
-		this.func_177_a((EntityBajan)entity, x, y, z, yaw, partialTicks);
+		this.renderMob((EntityBajan)entity, x, y, z, yaw, partialTicks);
 	}
     
     /**
@@ -211,7 +211,7 @@ public class RenderBajan extends RenderBiped{
     }
     
 	/**
-	 * func_82426_a calls super.func_77031_a directly, which skips func_177_a, so the labels drawn
+	 * func_82426_a calls super.func_77031_a directly, which skips renderMob, so the labels drawn
 	 * here are not repeated. Both strings here get 64 as their last argument.
 	 */
 	public void doRender(EntityBajan entity, double x, double y, double z, float yaw, float partialTicks)

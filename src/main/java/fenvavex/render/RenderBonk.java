@@ -74,7 +74,7 @@ public class RenderBonk extends RenderBiped{
 	 * is true, the int-truncated values form a string such as "12/20" (from 12.9 and 20.0), drawn
 	 * 0.29 above with 8 as its last argument.
 	 */
-	public void func_177_a(EntityBonk entity, double x, double y, double z, float yaw, float partialTicks){
+	public void renderMob(EntityBonk entity, double x, double y, double z, float yaw, float partialTicks){
 		this.func_82426_a(entity, x, y, z, yaw, partialTicks);
 		this.func_77038_a(entity, entity.Name, x, y, z, 64);
 		if(entity.func_70909_n()){
@@ -87,11 +87,11 @@ public class RenderBonk extends RenderBiped{
 	 */
 	@Override
 	public void func_77031_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks){
-		this.func_177_a((EntityBonk)entity, x, y, z, yaw, partialTicks);
+		this.renderMob((EntityBonk)entity, x, y, z, yaw, partialTicks);
 	}
 
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks){
-		this.func_177_a((EntityBonk)entity, x, y, z, yaw, partialTicks);
+		this.renderMob((EntityBonk)entity, x, y, z, yaw, partialTicks);
 	}
     
     /**
@@ -208,7 +208,7 @@ public class RenderBonk extends RenderBiped{
     }
     
 	/**
-	 * func_82426_a bypasses func_177_a through super.func_77031_a, so each label is drawn once
+	 * func_82426_a bypasses renderMob through super.func_77031_a, so each label is drawn once
 	 * here, both with 64.
 	 */
 	public void doRender(EntityBonk entity, double x, double y, double z, float yaw, float partialTicks)

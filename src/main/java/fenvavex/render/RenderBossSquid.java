@@ -30,7 +30,7 @@ public class RenderBossSquid extends RenderLiving
         super(par1ModelBase, par2 * par3);
     }
 
-    protected ResourceLocation getCowTextures(EntityBossSquid entity){
+    protected ResourceLocation getTextures(EntityBossSquid entity){
         return squidTextures;
     }
     
@@ -52,7 +52,7 @@ public class RenderBossSquid extends RenderLiving
 
     protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getCowTextures((EntityBossSquid)entity);
+        return this.getTextures((EntityBossSquid)entity);
     }
 
 }

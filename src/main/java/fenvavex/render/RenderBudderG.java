@@ -28,7 +28,7 @@ public class RenderBudderG extends RenderLiving
         super(modelBase, shadowSize);
     }
 
-    protected ResourceLocation getCowTextures(EntityBudderGolem entity)
+    protected ResourceLocation getTextures(EntityBudderGolem entity)
     {
         return this.golemTextures;
     }
@@ -37,7 +37,7 @@ public class RenderBudderG extends RenderLiving
      * Calls super rather than this.func_77031_a, which this class overrides to lead back here and
      * would then recurse without end.
      */
-    public void func_177_a(EntityBudderGolem entity, double x, double y, double z, float yaw, float partialTicks)
+    public void renderMob(EntityBudderGolem entity, double x, double y, double z, float yaw, float partialTicks)
     {
         super.func_77031_a(entity, x, y, z, yaw, partialTicks);
     }
@@ -46,7 +46,7 @@ public class RenderBudderG extends RenderLiving
     public void func_77031_a(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
         // Throws ClassCastException for any entity that is not an EntityBudderGolem.
-        this.func_177_a((EntityBudderGolem)entityLiving, x, y, z, yaw, partialTicks);
+        this.renderMob((EntityBudderGolem)entityLiving, x, y, z, yaw, partialTicks);
     }
 
     /**
@@ -54,7 +54,7 @@ public class RenderBudderG extends RenderLiving
      */
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.func_177_a((EntityBudderGolem)entity, x, y, z, yaw, partialTicks);
+        this.renderMob((EntityBudderGolem)entity, x, y, z, yaw, partialTicks);
     }
 
     /**
@@ -62,6 +62,6 @@ public class RenderBudderG extends RenderLiving
      */
     protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getCowTextures((EntityBudderGolem)entity);
+        return this.getTextures((EntityBudderGolem)entity);
     }
 }

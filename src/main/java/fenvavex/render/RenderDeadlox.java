@@ -72,7 +72,7 @@ public class RenderDeadlox extends RenderBiped
     /**
      * Renders the entity with its name tag, and its health when tamed.
      */
-    public void func_177_a(EntityDeadlox entity, double x, double y, double z, float rotation, float partialTicks)
+    public void renderMob(EntityDeadlox entity, double x, double y, double z, float rotation, float partialTicks)
     {
         // Draws through func_82426_a, which sets the pose and calls super, not this.func_77031_a,
         // which is overridden to come back here and would recurse.
@@ -90,7 +90,7 @@ public class RenderDeadlox extends RenderBiped
     @Override
     public void func_77031_a(EntityLiving entityLiving, double x, double y, double z, float rotation, float partialTicks)
     {
-        this.func_177_a((EntityDeadlox)entityLiving, x, y, z, rotation, partialTicks);
+        this.renderMob((EntityDeadlox)entityLiving, x, y, z, rotation, partialTicks);
     }
 
     /**
@@ -98,7 +98,7 @@ public class RenderDeadlox extends RenderBiped
      */
     public void func_76986_a(Entity entity, double x, double y, double z, float rotation, float partialTicks)
     {
-        this.func_177_a((EntityDeadlox)entity, x, y, z, rotation, partialTicks);
+        this.renderMob((EntityDeadlox)entity, x, y, z, rotation, partialTicks);
     }
 
     /**
@@ -204,7 +204,7 @@ public class RenderDeadlox extends RenderBiped
     }
 
     /**
-     * Draws the same labels as func_177_a, but the health text gets 64 here instead of 8.
+     * Draws the same labels as renderMob, but the health text gets 64 here instead of 8.
      */
     public void doRender(EntityDeadlox entity, double x, double y, double z, float rotation, float partialTicks)
     {

@@ -39,12 +39,12 @@ public class RenderDerpSsundee extends RenderLiving
         GL11.glScalef(this.scale, this.scale, this.scale);
     }
 
-    protected ResourceLocation getCowTextures(EntityDerpSsundee entity)
+    protected ResourceLocation getTextures(EntityDerpSsundee entity)
     {
         return this.derpSsundeeTextures;
     }
 
-    public void func_177_a(EntityDerpSsundee entity, double x, double y, double z, float yaw, float partialTicks)
+    public void renderMob(EntityDerpSsundee entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Calls super, not this.func_77031_a, which is overridden to route back here and would
         // recurse.
@@ -61,7 +61,7 @@ public class RenderDerpSsundee extends RenderLiving
     @Override
     public void func_77031_a(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.func_177_a((EntityDerpSsundee)entityLiving, x, y, z, yaw, partialTicks);
+        this.renderMob((EntityDerpSsundee)entityLiving, x, y, z, yaw, partialTicks);
     }
 
     /**
@@ -69,7 +69,7 @@ public class RenderDerpSsundee extends RenderLiving
      */
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.func_177_a((EntityDerpSsundee)entity, x, y, z, yaw, partialTicks);
+        this.renderMob((EntityDerpSsundee)entity, x, y, z, yaw, partialTicks);
     }
 
     /**
@@ -77,6 +77,6 @@ public class RenderDerpSsundee extends RenderLiving
      */
     protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getCowTextures((EntityDerpSsundee)entity);
+        return this.getTextures((EntityDerpSsundee)entity);
     }
 }

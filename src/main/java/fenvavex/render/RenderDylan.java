@@ -25,12 +25,12 @@ public class RenderDylan extends RenderLiving
         super(modelBase, shadowSize);
     }
 
-    protected ResourceLocation getCowTextures(EntityDylan entity)
+    protected ResourceLocation getTextures(EntityDylan entity)
     {
         return this.dylanTextures;
     }
 
-    public void func_177_a(EntityDylan entity, double x, double y, double z, float yaw, float partialTicks)
+    public void renderMob(EntityDylan entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Calls super, not this.func_77031_a, which is overridden to come back here and would
         // recurse.
@@ -48,7 +48,7 @@ public class RenderDylan extends RenderLiving
     @Override
     public void func_77031_a(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.func_177_a((EntityDylan)entityLiving, x, y, z, yaw, partialTicks);
+        this.renderMob((EntityDylan)entityLiving, x, y, z, yaw, partialTicks);
     }
 
     /**
@@ -56,7 +56,7 @@ public class RenderDylan extends RenderLiving
      */
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.func_177_a((EntityDylan)entity, x, y, z, yaw, partialTicks);
+        this.renderMob((EntityDylan)entity, x, y, z, yaw, partialTicks);
     }
 
     /**
@@ -64,6 +64,6 @@ public class RenderDylan extends RenderLiving
      */
     protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getCowTextures((EntityDylan)entity);
+        return this.getTextures((EntityDylan)entity);
     }
 }

@@ -32,13 +32,13 @@ public class RenderFanboy extends RenderLiving
         super(modelBase, shadowSize);
     }
 
-    protected ResourceLocation getCowTextures(EntityFanboy entity)
+    protected ResourceLocation getTextures(EntityFanboy entity)
     {
         // Always returns skin1, whatever the entity; the entity is not read.
         return this.skin1;
     }
 
-    public void func_177_a(EntityFanboy entity, double x, double y, double z, float yaw, float partialTicks)
+    public void renderMob(EntityFanboy entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Calls super, not this.func_77031_a, which is overridden to route back here and would
         // recurse.
@@ -50,7 +50,7 @@ public class RenderFanboy extends RenderLiving
     @Override
     public void func_77031_a(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.func_177_a((EntityFanboy)entityLiving, x, y, z, yaw, partialTicks);
+        this.renderMob((EntityFanboy)entityLiving, x, y, z, yaw, partialTicks);
     }
 
     /**
@@ -58,7 +58,7 @@ public class RenderFanboy extends RenderLiving
      */
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.func_177_a((EntityFanboy)entity, x, y, z, yaw, partialTicks);
+        this.renderMob((EntityFanboy)entity, x, y, z, yaw, partialTicks);
     }
 
     /**
@@ -67,6 +67,6 @@ public class RenderFanboy extends RenderLiving
     protected ResourceLocation func_110775_a(Entity entity)
     {
         // Throws ClassCastException for any entity that is not an EntityFanboy.
-        return this.getCowTextures((EntityFanboy)entity);
+        return this.getTextures((EntityFanboy)entity);
     }
 }

@@ -81,7 +81,7 @@ public class RenderJerome extends RenderBiped
      * Draws through func_82426_a, which sets the pose and calls super.func_77031_a, not
      * this.func_77031_a. The override below forwards here, so calling it would recurse without end.
      */
-    public void func_177_a(EntityJerome entity, double x, double y, double z, float yaw, float partialTicks) {
+    public void renderMob(EntityJerome entity, double x, double y, double z, float yaw, float partialTicks) {
         this.func_82426_a(entity, x, y, z, yaw, partialTicks);
         // The name is drawn at the entity's own height. The health line is lifted 0.29 so it sits
         // above the name instead of on top of it.
@@ -99,16 +99,16 @@ public class RenderJerome extends RenderBiped
     @Override
     public void func_77031_a(EntityLiving entityliving, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.func_177_a((EntityJerome) entityliving, x, y, z, yaw, partialTicks);
+        this.renderMob((EntityJerome) entityliving, x, y, z, yaw, partialTicks);
     }
 
     /**
-     * This entry point also goes through func_177_a, so the text is drawn whichever way rendering
+     * This entry point also goes through renderMob, so the text is drawn whichever way rendering
      * starts.
      */
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.func_177_a((EntityJerome) entity, x, y, z, yaw, partialTicks);
+        this.renderMob((EntityJerome) entity, x, y, z, yaw, partialTicks);
     }
     
     /**
@@ -122,7 +122,7 @@ public class RenderJerome extends RenderBiped
     }
 
     /**
-     * Calls super.func_77031_a directly, which skips func_177_a, so no text is drawn from here.
+     * Calls super.func_77031_a directly, which skips renderMob, so no text is drawn from here.
      */
     public void func_82426_a(EntityJerome par1EntityJerome, double par2, double par4, double par6, float par8, float par9)
     {
@@ -266,7 +266,7 @@ public class RenderJerome extends RenderBiped
     }
 
     /**
-     * Like func_177_a, this applies func_82427_a before drawing the model, then draws the same
+     * Like renderMob, this applies func_82427_a before drawing the model, then draws the same
      * name and health text.
      */
     public void doRender(EntityJerome par1Entity, double par2, double par4, double par6, float par8, float par9)

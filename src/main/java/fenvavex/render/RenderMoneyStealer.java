@@ -25,7 +25,7 @@ public class RenderMoneyStealer extends RenderLiving
         super(par1ModelBase, par2);
     }
 
-    protected ResourceLocation getCowTextures(EntityMoneyStealer par1EntityMoneyStealer)
+    protected ResourceLocation getTextures(EntityMoneyStealer par1EntityMoneyStealer)
     {
     	return butcherTextures;
     }
@@ -34,7 +34,7 @@ public class RenderMoneyStealer extends RenderLiving
      * Calls super.func_77031_a, because the override below forwards here and calling
      * this.func_77031_a would recurse without end.
      */
-    public void func_177_a(EntityMoneyStealer entity, double x, double y, double z, float yaw, float partialTicks) {
+    public void renderMob(EntityMoneyStealer entity, double x, double y, double z, float yaw, float partialTicks) {
     	super.func_77031_a(entity, x, y, z, yaw, partialTicks);
     	func_77038_a(entity, "Money Stealer", x, y + 0.135, z, 64);
     }
@@ -45,16 +45,16 @@ public class RenderMoneyStealer extends RenderLiving
     @Override
     public void func_77031_a(EntityLiving entityliving, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.func_177_a((EntityMoneyStealer) entityliving, x, y, z, yaw, partialTicks);
+        this.renderMob((EntityMoneyStealer) entityliving, x, y, z, yaw, partialTicks);
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.func_177_a((EntityMoneyStealer) entity, x, y, z, yaw, partialTicks);
+        this.renderMob((EntityMoneyStealer) entity, x, y, z, yaw, partialTicks);
     }
 
     protected ResourceLocation func_110775_a(Entity par1Entity)
     {
-        return this.getCowTextures((EntityMoneyStealer) par1Entity);
+        return this.getTextures((EntityMoneyStealer) par1Entity);
     }
 }

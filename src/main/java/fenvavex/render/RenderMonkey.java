@@ -96,7 +96,7 @@ public class RenderMonkey extends RenderBiped {
 	 * which truncates: 17.5 and 20.0 give "17/20". It sits 0.29 above the name and passes 8 where
 	 * doRender passes 64.
 	 */
-	public void func_177_a(EntityBlueMonkey entity, double x, double y, double z, float yaw, float partialTicks) {
+	public void renderMob(EntityBlueMonkey entity, double x, double y, double z, float yaw, float partialTicks) {
 		this.func_82426_a(entity, x, y, z, yaw, partialTicks);
 
 		this.func_77038_a(entity, entity.Name, x, y, z, 64);
@@ -108,19 +108,19 @@ public class RenderMonkey extends RenderBiped {
 	}
 
 	/**
-	 * Sends the generic render path through func_177_a so the labels are drawn. func_177_a reaches
+	 * Sends the generic render path through renderMob so the labels are drawn. renderMob reaches
 	 * super.func_77031_a through func_82426_a, not this override, so there is no recursion.
 	 */
 	@Override
 	public void func_77031_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
-		this.func_177_a((EntityBlueMonkey) entity, x, y, z, yaw, partialTicks);
+		this.renderMob((EntityBlueMonkey) entity, x, y, z, yaw, partialTicks);
 	}
 
 	/**
 	 * Casts like func_77031_a, so any non-monkey entity throws here.
 	 */
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
-		this.func_177_a((EntityBlueMonkey) entity, x, y, z, yaw, partialTicks);
+		this.renderMob((EntityBlueMonkey) entity, x, y, z, yaw, partialTicks);
 	}
 
 	/**
@@ -262,7 +262,7 @@ public class RenderMonkey extends RenderBiped {
 	}
 
 	/**
-	 * Does the same as func_177_a, drawing through func_82426_a, so func_82427_a runs first. It
+	 * Does the same as renderMob, drawing through func_82426_a, so func_82427_a runs first. It
 	 * uses 64 for both labels.
 	 */
 	public void doRender(EntityBlueMonkey entity, double x, double y, double z, float yaw, float partialTicks) {

@@ -28,7 +28,7 @@ public class RenderShaved extends RenderLiving {
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected ResourceLocation getCowTextures(final EntityShaved par1EntityShaved) {
+	protected ResourceLocation getTextures(final EntityShaved par1EntityShaved) {
 		return this.shavedTextures;
 	}
 
@@ -36,25 +36,25 @@ public class RenderShaved extends RenderLiving {
 	 * Draws the superclass body first, then the fixed "PlayerOne" string 0.135 above y. This
 	 * happens for every EntityShaved, whatever its state.
 	 */
-	public void func_177_a(final EntityShaved entity, final double x, final double y, final double z,
+	public void renderMob(final EntityShaved entity, final double x, final double y, final double z,
 			final float yaw, final float partialTicks) {
 		super.func_77031_a(entity, x, y, z, yaw, partialTicks);
 		this.func_77038_a(entity, "PlayerOne", x, y + 0.135D, z, 64);
 	}
 
 	/**
-	 * Routes the generic render through func_177_a. That method calls super.func_77031_a rather
+	 * Routes the generic render through renderMob. That method calls super.func_77031_a rather
 	 * than this override, which keeps the call from recursing.
 	 */
 	@Override
 	public void func_77031_a(final EntityLiving entity, final double x, final double y, final double z,
 			final float yaw, final float partialTicks) {
-		this.func_177_a((EntityShaved) entity, x, y, z, yaw, partialTicks);
+		this.renderMob((EntityShaved) entity, x, y, z, yaw, partialTicks);
 	}
 
 	public void func_76986_a(final Entity entity, final double x, final double y, final double z,
 			final float yaw, final float partialTicks) {
-		this.func_177_a((EntityShaved) entity, x, y, z, yaw, partialTicks);
+		this.renderMob((EntityShaved) entity, x, y, z, yaw, partialTicks);
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class RenderShaved extends RenderLiving {
 	 * ClassCastException.
 	 */
 	protected ResourceLocation func_110775_a(final Entity entity) {
-		return this.getCowTextures((EntityShaved) entity);
+		return this.getTextures((EntityShaved) entity);
 	}
 
 }

@@ -91,7 +91,7 @@ public class RenderSky extends RenderBiped
      * func_70909_n() is true. The name label passes 64 as the last argument and the numeric one
      * passes 8.
      */
-    public void func_177_a(EntitySkyDoesMinecraft entity, double x, double y, double z, float yaw, float partialTickTime)
+    public void renderMob(EntitySkyDoesMinecraft entity, double x, double y, double z, float yaw, float partialTickTime)
     {
         // Draws through func_82426_a, which sets the pose and then goes to super, because
         // this.func_77031_a would come straight back here and recurse without end.
@@ -113,12 +113,12 @@ public class RenderSky extends RenderBiped
     @Override
     public void func_77031_a(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTickTime)
     {
-        this.func_177_a((EntitySkyDoesMinecraft)entityLiving, x, y, z, yaw, partialTickTime);
+        this.renderMob((EntitySkyDoesMinecraft)entityLiving, x, y, z, yaw, partialTickTime);
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTickTime)
     {
-        this.func_177_a((EntitySkyDoesMinecraft)entity, x, y, z, yaw, partialTickTime);
+        this.renderMob((EntitySkyDoesMinecraft)entity, x, y, z, yaw, partialTickTime);
     }
 
     /**
@@ -279,7 +279,7 @@ public class RenderSky extends RenderBiped
     }
 
     /**
-     * Like func_177_a, this path runs func_82427_a before drawing; it passes 64 for both labels.
+     * Like renderMob, this path runs func_82427_a before drawing; it passes 64 for both labels.
      */
     public void doRender(EntitySkyDoesMinecraft entity, double x, double y, double z, float yaw, float partialTickTime)
     {

@@ -92,7 +92,7 @@ public class RenderWeedLion extends RenderBiped
      * Draws the model, then the name label. A numeric label follows only when func_70909_n() is
      * true. The last argument is 64 for the name and 8 for the numeric label.
      */
-    public void func_177_a(EntityWeedLion entity, double x, double y, double z, float yaw, float partialTickTime)
+    public void renderMob(EntityWeedLion entity, double x, double y, double z, float yaw, float partialTickTime)
     {
         // Draws through func_82426_a, which sets the pose and then goes to super, because
         // this.func_77031_a would come straight back here and recurse without end.
@@ -114,12 +114,12 @@ public class RenderWeedLion extends RenderBiped
     @Override
     public void func_77031_a(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTickTime)
     {
-        this.func_177_a((EntityWeedLion)entityLiving, x, y, z, yaw, partialTickTime);
+        this.renderMob((EntityWeedLion)entityLiving, x, y, z, yaw, partialTickTime);
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTickTime)
     {
-        this.func_177_a((EntityWeedLion)entity, x, y, z, yaw, partialTickTime);
+        this.renderMob((EntityWeedLion)entity, x, y, z, yaw, partialTickTime);
     }
 
     /**
@@ -284,7 +284,7 @@ public class RenderWeedLion extends RenderBiped
     }
 
     /**
-     * Like func_177_a, this path runs func_82427_a before drawing; it passes 64 for both labels.
+     * Like renderMob, this path runs func_82427_a before drawing; it passes 64 for both labels.
      */
     public void doRender(EntityWeedLion entityWeedLion, double x, double y, double z, float yaw, float partialTickTime)
     {

@@ -82,7 +82,7 @@ public class Renderssundee extends RenderBiped {
      * func_70909_n is true, raised 0.29 so it clears the name. Both values are cast to int, so
      * 19.5 of 20.0 shows as "19/20".
      */
-    public void func_177_a(EntitySsundee par1 , double par2, double par4, double par6, float par8, float par9) {
+    public void renderMob(EntitySsundee par1 , double par2, double par4, double par6, float par8, float par9) {
         this.func_82426_a(par1, par2, par4, par6, par8, par9);
         
         // Render the name of the ssundee above their head
@@ -100,7 +100,7 @@ public class Renderssundee extends RenderBiped {
     @Override
     public void func_77031_a(EntityLiving par1, double par2, double par4, double par6, float par8, float par9)
     {
-        this.func_177_a((EntitySsundee)par1, par2, par4, par6, par8, par9);
+        this.renderMob((EntitySsundee)par1, par2, par4, par6, par8, par9);
     }
 
     /**
@@ -108,7 +108,7 @@ public class Renderssundee extends RenderBiped {
      */
     public void func_76986_a(Entity par1, double par2, double par4, double par6, float par8, float par9)
     {
-        this.func_177_a((EntitySsundee)par1, par2, par4, par6, par8, par9);
+        this.renderMob((EntitySsundee)par1, par2, par4, par6, par8, par9);
     }
 
     /**
