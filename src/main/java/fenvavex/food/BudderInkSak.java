@@ -20,11 +20,11 @@ import fenvavex.main.FenvaVexMod;
 public class BudderInkSak extends ItemFood {
 
 	// potion ids, durations in seconds and amplifiers, matched by index
-	private int[] field_77785_bY = {1,10,5,8,14,3,12,16,11,9,21,23};
+	private int[] potionId = {1,10,5,8,14,3,12,16,11,9,21,23};
 	/**
 	 * Each entry is multiplied by 20 when applied, so 60 becomes 1200 and 10 becomes 200.
 	 */
-	private int[] field_77850_cb = {60,60,60,60,60,60,60,60,60,10,60,60};
+	private int[] potionDuration = {60,60,60,60,60,60,60,60,60,10,60,60};
 	private int[] potionTier = {8,455,35,5,45,600,16,8,50,2,15,602};
 
 
@@ -52,18 +52,18 @@ public class BudderInkSak extends ItemFood {
 	protected void addPotionEffects(ItemStack item, World world, EntityPlayer player) {
 		// Indexes 0 to 11 of all three arrays are read, so each array needs at least twelve
 		// entries or this throws ArrayIndexOutOfBoundsException.
-		player.func_70690_d(new PotionEffect(field_77785_bY[0], field_77850_cb[0] * 20, potionTier[0]));
-		player.func_70690_d(new PotionEffect(field_77785_bY[1], field_77850_cb[1] * 20, potionTier[1]));
-		player.func_70690_d(new PotionEffect(field_77785_bY[2], field_77850_cb[2] * 20, potionTier[2]));
-		player.func_70690_d(new PotionEffect(field_77785_bY[3], field_77850_cb[3] * 20, potionTier[3]));
-		player.func_70690_d(new PotionEffect(field_77785_bY[4], field_77850_cb[4] * 20, potionTier[4]));
-		player.func_70690_d(new PotionEffect(field_77785_bY[5], field_77850_cb[5] * 20, potionTier[5]));
-		player.func_70690_d(new PotionEffect(field_77785_bY[6], field_77850_cb[6] * 20, potionTier[6]));
-		player.func_70690_d(new PotionEffect(field_77785_bY[7], field_77850_cb[7] * 20, potionTier[7]));
-		player.func_70690_d(new PotionEffect(field_77785_bY[8], field_77850_cb[8] * 20, potionTier[8]));
-		player.func_70690_d(new PotionEffect(field_77785_bY[9], field_77850_cb[9] * 20, potionTier[9]));
-		player.func_70690_d(new PotionEffect(field_77785_bY[10], field_77850_cb[10] * 20, potionTier[10]));
-		player.func_70690_d(new PotionEffect(field_77785_bY[11], field_77850_cb[11] * 20, potionTier[11]));
+		player.func_70690_d(new PotionEffect(potionId[0], potionDuration[0] * 20, potionTier[0]));
+		player.func_70690_d(new PotionEffect(potionId[1], potionDuration[1] * 20, potionTier[1]));
+		player.func_70690_d(new PotionEffect(potionId[2], potionDuration[2] * 20, potionTier[2]));
+		player.func_70690_d(new PotionEffect(potionId[3], potionDuration[3] * 20, potionTier[3]));
+		player.func_70690_d(new PotionEffect(potionId[4], potionDuration[4] * 20, potionTier[4]));
+		player.func_70690_d(new PotionEffect(potionId[5], potionDuration[5] * 20, potionTier[5]));
+		player.func_70690_d(new PotionEffect(potionId[6], potionDuration[6] * 20, potionTier[6]));
+		player.func_70690_d(new PotionEffect(potionId[7], potionDuration[7] * 20, potionTier[7]));
+		player.func_70690_d(new PotionEffect(potionId[8], potionDuration[8] * 20, potionTier[8]));
+		player.func_70690_d(new PotionEffect(potionId[9], potionDuration[9] * 20, potionTier[9]));
+		player.func_70690_d(new PotionEffect(potionId[10], potionDuration[10] * 20, potionTier[10]));
+		player.func_70690_d(new PotionEffect(potionId[11], potionDuration[11] * 20, potionTier[11]));
 
 	}
 

@@ -26,7 +26,7 @@ public class ExplosionArrow extends EntityFireball
         /**
          * Power of the impact explosion, saved and loaded as "ExplosionPower".
          */
-        public double field_92057_e = 6D;
+        public double explosionPower = 6D;
         float eStrength = 2.4F;
 
         public ExplosionArrow(World par1World)
@@ -124,7 +124,7 @@ public class ExplosionArrow extends EntityFireball
 
                 // Uses the stored power, 6 unless loaded otherwise, and follows the "mobGriefing"
                 // rule.
-                this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.field_92057_e, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+                this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.explosionPower, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
                 this.func_70106_y();
             }
         }
@@ -135,7 +135,7 @@ public class ExplosionArrow extends EntityFireball
         public void func_70014_b(NBTTagCompound par1NBTTagCompound)
         {
             super.func_70014_b(par1NBTTagCompound);
-            par1NBTTagCompound.func_74780_a("ExplosionPower", this.field_92057_e);
+            par1NBTTagCompound.func_74780_a("ExplosionPower", this.explosionPower);
         }
 
         /**
@@ -148,7 +148,7 @@ public class ExplosionArrow extends EntityFireball
             // If the key is absent, the current value (default 6) is kept.
             if (par1NBTTagCompound.func_74764_b("ExplosionPower"))
             {
-                this.field_92057_e = par1NBTTagCompound.func_74769_h("ExplosionPower");
+                this.explosionPower = par1NBTTagCompound.func_74769_h("ExplosionPower");
             }
         }
 }
