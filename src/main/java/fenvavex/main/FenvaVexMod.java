@@ -111,7 +111,7 @@ import fenvavex.entity.projectile.EntityBubble;
 import fenvavex.entity.projectile.EntityBudderBall;
 import fenvavex.entity.projectile.EntityDeadPearl;
 import fenvavex.entity.projectile.EntityLaser;
-import fenvavex.entity.projectile.EntityMudkipArrow2;
+import fenvavex.entity.projectile.EntityMudkipArrow;
 import fenvavex.entity.projectile.EntityMudkipTNTPrimed;
 import fenvavex.entity.projectile.EntitySmell;
 import fenvavex.entity.projectile.EntitySquidAmmo;
@@ -955,7 +955,7 @@ public class FenvaVexMod {
 		EntityRegistry.registerModEntity(EntityHydroPump.class, "Pump", ++modEntityID, this, 65, 11, true);
 		EntityRegistry.registerModEntity(EntityMudkipTNTPrimed.class, "MudkipTNT", ++modEntityID, this, 65, 11, true);
 		EntityRegistry.registerModEntity(EntitySsundeeEgg.class, "SsundeeEgg", ++modEntityID, this, 65, 11, true);
-		EntityRegistry.registerModEntity(EntityMudkipArrow2.class, "MudkipArrow", ++modEntityID, this, 65, 11, true);
+		EntityRegistry.registerModEntity(EntityMudkipArrow.class, "MudkipArrow", ++modEntityID, this, 65, 11, true);
 		EntityRegistry.registerModEntity(ExplosionArrow.class, "ExplosionArrow", ++modEntityID, this, 65, 11, true);
 
 		if (client) ClientProxy.registerRenderers();

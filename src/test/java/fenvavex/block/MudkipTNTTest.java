@@ -17,7 +17,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 import fenvavex.ModTestBase;
-import fenvavex.entity.projectile.EntityMudkipArrow2;
+import fenvavex.entity.projectile.EntityMudkipArrow;
 import fenvavex.entity.projectile.EntityMudkipTNTPrimed;
 import fenvavex.main.FenvaVexMod;
 
@@ -57,7 +57,7 @@ public class MudkipTNTTest extends ModTestBase {
 			// Issue 15: each update's arrow starts at the charge; on update 84 six more charges
 			// start at its block, with the fuse it has left.
 			if (updates == 1) {
-				EntityArrow arrow = all(world, EntityMudkipArrow2.class).get(0);
+				EntityArrow arrow = all(world, EntityMudkipArrow.class).get(0);
 				assertEquals(charge.field_70169_q, arrow.field_70165_t, 1e-9);
 				assertEquals(charge.field_70167_r, arrow.field_70163_u, 1e-9);
 			}
@@ -148,7 +148,7 @@ public class MudkipTNTTest extends ModTestBase {
 		assertTrue(all(client, EntityMudkipTNTPrimed.class).isEmpty());
 		// Issue 15: a charge on a client world spawns no arrows and makes no explosions.
 		new EntityMudkipTNTPrimed(client, 4.5D, 64.5D, 4.5D, null).func_70071_h_();
-		assertTrue(all(client, EntityMudkipArrow2.class).isEmpty());
+		assertTrue(all(client, EntityMudkipArrow.class).isEmpty());
 		assertTrue(client.explosions.isEmpty());
 	}
 }

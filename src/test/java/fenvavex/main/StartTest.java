@@ -175,7 +175,7 @@ public class StartTest extends ModTestBase {
 		Class<?>[] projectiles = {EntityBubble.class, fenvavex.MU.EntityMUArrow.class, fenvavex.ssundee.EntitySsundeePotion.class,
 			fenvavex.bajan.EntityBajanSword.class, EntityBudderBall.class, fenvavex.bonk.EntityBonkArrow.class, EntitySquidAmmo.class,
 			EntityBluemerang.class, EntitySmell.class, EntityLaser.class, EntityDeadPearl.class, EntityHydroPump.class,
-			EntityMudkipTNTPrimed.class, EntitySsundeeEgg.class, EntityMudkipArrow2.class, ExplosionArrow.class};
+			EntityMudkipTNTPrimed.class, EntitySsundeeEgg.class, EntityMudkipArrow.class, ExplosionArrow.class};
 		List<EntityRegistry.ModEntity> entities = EntityRegistry.getModEntities();
 		assertEquals(projectiles.length, entities.size());
 		for (int i = 0; i < projectiles.length; ++i) {

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 /**
  * Primed charge that bounces like TNT. Every update on the server it also spawns an
- * EntityMudkipArrow2 at itself and a small explosion, and it drops its fuse by 2, not 1.
+ * EntityMudkipArrow at itself and a small explosion, and it drops its fuse by 2, not 1.
  */
 public class EntityMudkipTNTPrimed extends Entity
 {
@@ -88,7 +88,7 @@ public class EntityMudkipTNTPrimed extends Entity
     	// starts at this charge.
     	if (!field_70170_p.field_72995_K)
     	{
-    		EntityMudkipArrow2 arrow = new EntityMudkipArrow2(field_70170_p);
+    		EntityMudkipArrow arrow = new EntityMudkipArrow(field_70170_p);
     		arrow.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
     		field_70170_p.func_72838_d(arrow);
     		float strength = 0.4F;

@@ -6,9 +6,9 @@ import net.minecraft.world.World;
 /**
  * Arrow that the HuskyMudkipz TNT charge spawns on each update.
  */
-public class EntityMudkipArrow2 extends EntityArrow
+public class EntityMudkipArrow extends EntityArrow
 {
-	public EntityMudkipArrow2(World par1World)
+	public EntityMudkipArrow(World par1World)
 	{
 		super(par1World);
 	}
