@@ -36,7 +36,7 @@ public class EntityMUArrow extends EntityThrowable
         this.damage = 0.5D;
     }
 
-	private void explode()
+	private void placeFire()
     {
     	// Each double coordinate is floored to choose the block cell.
     	field_70170_p.func_94575_c(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v),   Block.field_72067_ar.field_71990_ca);
@@ -111,7 +111,7 @@ public class EntityMUArrow extends EntityThrowable
         if (!this.field_70170_p.field_72995_K)
         {
         	func_70106_y();
-            explode();
+            placeFire();
         }
     }
        
