@@ -100,7 +100,7 @@ public class antiPowerMove extends Item
         }
 
     if (t == 4){
-            // 5 + 2 passes 7.
+            // Sets the target on fire for 5 + 2 = 7 seconds.
             target.func_70015_d(5 + 2);
             target.field_70181_x=2.0;
     }
